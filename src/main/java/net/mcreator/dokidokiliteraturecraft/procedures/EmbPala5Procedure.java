@@ -1,0 +1,1669 @@
+package net.mcreator.dokidokiliteraturecraft.procedures;
+
+import net.mcreator.dokidokiliteraturecraft.network.DokidokiliteraturecraftModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Draws one of 225 translation keys and stores the translated text in palavra_exibida_5, together
+ * with a type number in palavra_5_tipo. The whole table lives in the if/else chain below. In each
+ * branch the tested index is the roll value, the key is the word, and the literal assigned to
+ * palavra_5_tipo is its type. Each call replaces both fields, and no other field of the attachment
+ * is written here.
+ */
+public class EmbPala5Procedure {
+	/**
+	 * Any Entity can be passed; the fields changed are the ones in the PLAYER_VARIABLES attachment
+	 * obtained from it. Each call performs one roll and one attachment lookup, whichever branch
+	 * matches.
+	 */
+	public static void execute(Entity entity) {
+		// Returns before the roll, so a null entity consumes no random value and changes neither
+		// field.
+		if (entity == null)
+			return;
+		// Kept as a double because Math.round returns a long, which widens into this variable
+		// without loss for every value from 1 to 225.
+		double sorteio = 0;
+		// Mth.nextDouble returns a value in [1, 225), and Math.round rounds halves upward, so the
+		// result is always a whole number from 1 to 225. Every index from 2 to 224 owns a band one
+		// unit wide, with a chance of 1/224. For example, 41.5 up to just under 42.5 rounds to 42.
+		// Index 1 only gets [1, 1.5) and index 225 only gets [224.5, 225), so each of those two
+		// comes up with a chance of 1/448. A new RandomSource is created on every call, so rolls
+		// share no state and the same word can be drawn twice in a row.
+		sorteio = Math.round(Mth.nextDouble(RandomSource.create(), 1, 225));
+		// Index 1 is reached only by rolls in [1, 1.5), half the share of a middle index. Each
+		// branch below does the same four steps for its own index: fetch the attachment, write the
+		// word, write its type, then mark it dirty. The tests run top to bottom and stop at the
+		// first match, so exactly one word and one type are written per call. Comparing this
+		// double to an int literal is exact because the rounded value is always a whole number.
+		if (sorteio == 1) {
+			{
+				// The word and type are written straight onto the instance returned by this
+				// lookup, so the lookup has to come before both assignments in every branch.
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				// getString() stores the resolved text, not the key. The field therefore holds
+				// whatever the translation lookup returns on the side where this runs, and a later
+				// language change does not alter a word already stored. When a key has no entry in
+				// the loaded language, the key string itself is returned and stored, so every key
+				// in this table has to match its language entry character for character.
+				_vars.palavra_exibida_5 = Component.translatable("word_eternity").getString();
+				// This table writes only the types 1, 2 or 3. From index 1 through 184 they follow
+				// the order 1, 2, 3, so for n in that span the type is ((n - 1) mod 3) + 1. For
+				// example, 100 gives (99 mod 3) + 1 = 1, and 184 gives (183 mod 3) + 1 = 1. Across
+				// the whole table, 75 indices are type 1, 65 are type 2 and 85 are type 3. With
+				// the half weights of indices 1 and 225, the chances come to 74.5/224 (about
+				// 33.3%) for type 1, 64.5/224 (about 28.8%) for type 2 and 85/224 (about 37.9%)
+				// for type 3.
+				_vars.palavra_5_tipo = 1;
+				// This is called after both fields are set, so the flagged state already pairs the
+				// new word with its matching type. A branch that left this call out would still
+				// change the fields on this side but leave them unflagged.
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 2) {
+			{
+				// Index 2 is the first full-weight entry, taking every roll from 1.5 up to just
+				// under 2.5.
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_candy").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 3) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_happiness").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 4) {
+			{
+				// Index 4 starts the second 1, 2, 3 group. Through 184, type 1 falls on indices
+				// where n mod 3 is 1. Type 2 falls where n mod 3 is 2, up to 182, and type 3 on
+				// multiples of 3, up to 183.
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_horror").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 5) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_anime").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 6) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_love").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 7) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_epiphany").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 8) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_waterfall").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 9) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_silly").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 10) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_aura").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 11) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_sugar").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 12) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_calm").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 13) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_philosophy").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 14) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_parfait").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 15) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_sunshine").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 16) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_crimson").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 17) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_strawberry").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 18) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_friends").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 19) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_melancholy").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 20) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_bunny").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 21) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_together").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 22) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_intellectual").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 23) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_pink").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 24) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_promise").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 25) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_universe").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 26) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_giggles").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 27) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_heart").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 28) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_analysis").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 29) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_marshmallow").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 30) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_smile").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 31) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_cemetery").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 32) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_sweet").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 33) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_childhood").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 34) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_despair").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 35) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_kitty").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 36) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_family").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 37) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_infinite").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 38) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_puppy").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 39) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_joy").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 40) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_ambient").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 41) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_apprehension").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 42) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_jinx").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 43) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_eerie").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 44) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_whistle").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 45) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_rainbow").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 46) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_agonizing").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 47) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_lipstick").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 48) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_hug").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 49) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_pen").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 50) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_shiny").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 51) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_beauty").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 52) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_anxiety").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 53) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_heartbeat").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 54) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_play").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 55) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_frightening").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 56) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_kiss").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 57) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_shine").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 58) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_starscape").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 59) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_cheeks").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 60) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_loud").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 61) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_contamination").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 62) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_bubbles").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 63) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_marriage").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 64) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_climax").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 65) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_vanilla").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 66) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_bed").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 67) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_captive").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 68) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_boop").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 69) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_color").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 70) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_covet").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 71) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_chocolate").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 72) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_warmth").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 73) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_determination").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 74) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_shopping").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 75) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_comfort").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 76) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_disoriented").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 77) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_hair").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 78) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_sing").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 79) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_disorder").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 80) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_nightgown").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 81) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_cry").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 82) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_destiny").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 83) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_blanket").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 84) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_scars").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 85) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_purple").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 86) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_dokidoki").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 87) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_depression").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 88) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_disaster").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 89) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_email").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 90) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_clumsy").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 91) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_despise").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 92) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_cute").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 93) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_defeat").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 94) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_lavender").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 95) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_fantasy").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 96) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_sweets").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 97) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_desire").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 98) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_headphones").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 99) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_excitement").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 100) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_existence").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 101) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_pout").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 102) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_hope").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 103) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_essence").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 104) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_sticky").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 105) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_dark").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 106) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_raccon").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 107) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_spinning").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 108) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_sunny").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 109) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_entropy").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 110) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_games").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 111) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_charm").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 112) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_heavensent").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 113) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_kawaii").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 114) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_encouragement").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 115) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_extreme").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 116) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_bow").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 117) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_special").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 118) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_electricity").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 119) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_milk").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 120) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_extraordinary").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 121) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_meager").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 122) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_melody").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 123) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_ectasy").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 124) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_atone").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 125) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_nibble").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 126) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_fireworks").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 127) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_flee").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 128) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_socks").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 129) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_party").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 130) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_cage").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 131) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_clouds").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 132) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_vacation").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 133) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_raindrops").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 134) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_pure").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 135) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_blue").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 136) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_imagination").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 137) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_peace").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 138) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_holiday").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 139) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_incongruent").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 140) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_lollipop").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 141) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_flower").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 142) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_wrath").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 143) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_poof").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 144) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_amazing").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 145) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_unstable").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 146) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_playground").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 147) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_tears").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 148) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_inferno").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 149) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_papa").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 150) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_cool").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 151) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_incapable").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 152) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_jump").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 153) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_death").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 154) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_infalible").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 155) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_twirl").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 156) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_fear").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 157) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_uncontrollable").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 158) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_swimsuit").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 159) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_wonderful").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 160) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_unrestrainerd").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 161) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_anger").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 162) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_music").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 163) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_judgment").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 164) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_mouse").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 165) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_hurt").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 166) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_journey").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 167) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_skirt").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 168) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_misery").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 169) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_lust").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 170) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_bouncy").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 171) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_memories").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 172) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_massacre").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 173) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_skip").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 174) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_raincloud").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 175) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_afterimage").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 176) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_whisper").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 177) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_unrequited").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 178) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_fester").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 179) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_short").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 180) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_nature").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 181) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_pleasure").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 182) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_summer").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 183) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_ocean").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 184) {
+			{
+				// Index 184 is the last entry in the 1, 2, 3 order: (183 mod 3) + 1 = 1.
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_landscape").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 185) {
+			{
+				// From 185 on, the types no longer follow the 1, 2, 3 order used above. Between
+				// 185 and 202, an index gets type 1 when n mod 3 is 1 (187, 190, up to 202) and
+				// type 3 otherwise. Type 2 does not occur anywhere from 185 to 220.
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_dazzle").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 186) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_passion").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 187) {
+			{
+				// Index 187 is the first type-1 entry of the 185 to 202 span, since 187 mod 3 = 1.
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_question").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 188) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_lazy").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 189) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_pity").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 190) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_radiant").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 191) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_broken").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 192) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_precious").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 193) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_disown").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 194) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_prayer").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 195) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_forgiveness").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 196) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_breathe").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 197) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_peaceful").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 198) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_sunset").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 199) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_portrait").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 200) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_grief").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 201) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_laugh").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 202) {
+			{
+				// Index 202 is the last type-1 slot of the 185 to 202 span, since 202 mod 3 = 1.
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_suicide").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 202) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_rose").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 203) {
+			{
+				// Index 203 opens the 203 to 220 span; 203 mod 3 = 2, so it is type 3.
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_romance").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 204) {
+			{
+				// Between 203 and 220, the type-1 slots move to indices where n mod 3 is 0 (204,
+				// 207, up to 219), and the rest of that span is type 3. For example, 205 mod 3 = 1
+				// makes 205 type 3, while 207 mod 3 = 0 makes 207 type 1.
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_secretive").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 205) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_cow").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 206) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_lucky").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 207) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_sensation").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 208) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_hopeless").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 209) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_sadness").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 210) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_unending").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 211) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_tragedy").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 212) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_treasure").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 213) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_whirlwind").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 214) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_shame").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 215) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_fireflies").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 216) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_tenacious").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 217) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_empty").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 218) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_bottle").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 219) {
+			{
+				// Index 219 is the last type-1 slot of the 203 to 220 span, since 219 mod 3 = 0.
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_time").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 220) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_breakfast").getString();
+				_vars.palavra_5_tipo = 3;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 221) {
+			{
+				// Type 2 returns in the last five indices: 221, 223, 224 and 225 are type 2, and
+				// only 222 is type 1.
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_hunger").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 222) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_vivid").getString();
+				_vars.palavra_5_tipo = 1;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 223) {
+			{
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_neck").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else if (sorteio == 224) {
+			{
+				// Index 224 is the last full-weight entry, covering rolls from 223.5 up to just
+				// under 224.5. Anything at or above 224.5 rounds to 225 and is handled by the
+				// final else.
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_manga").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		} else {
+			{
+				// Only a roll of 225 reaches this branch, because rounding keeps results in 1..225
+				// and every value from 1 to 224 is tested above. That makes this word one of the
+				// two half-weight entries, drawn with a chance of 1/448. If the bounds passed to
+				// Mth.nextDouble are ever widened, every new value without its own test will also
+				// fall through to here and get this word and type 2.
+				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+				_vars.palavra_exibida_5 = Component.translatable("word_stairs").getString();
+				_vars.palavra_5_tipo = 2;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+}

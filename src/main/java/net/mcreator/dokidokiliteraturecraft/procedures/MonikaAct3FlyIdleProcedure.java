@@ -1,0 +1,14 @@
+package net.mcreator.dokidokiliteraturecraft.procedures;
+
+import net.mcreator.dokidokiliteraturecraft.entity.MonikaAct3Entity;
+import net.minecraft.world.entity.Entity;
+
+public class MonikaAct3FlyIdleProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Matches only the exact, case-sensitive Idle_fly value. Other entity types read empty
+		// text and fail.
+		return (entity instanceof MonikaAct3Entity _datEntS ? _datEntS.getEntityData().get(MonikaAct3Entity.DATA_Animation) : "").equals("Idle_fly");
+	}
+}

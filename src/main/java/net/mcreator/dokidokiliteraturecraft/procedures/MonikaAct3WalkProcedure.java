@@ -1,0 +1,18 @@
+package net.mcreator.dokidokiliteraturecraft.procedures;
+
+import net.mcreator.dokidokiliteraturecraft.entity.MonikaAct3Entity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class MonikaAct3WalkProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The complement of the sprint speed test, so 0.3 itself counts as walking. A missing
+		// speed attribute reads as 0 and walks.
+		return (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED)
+				? _livEnt.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue()
+				: 0) <= 0.3 && !((entity instanceof MonikaAct3Entity _datEntS ? _datEntS.getEntityData().get(MonikaAct3Entity.DATA_Animation) : "").equals("Idle_fly"));
+	}
+}

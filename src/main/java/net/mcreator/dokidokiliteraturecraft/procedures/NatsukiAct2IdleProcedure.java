@@ -1,0 +1,14 @@
+package net.mcreator.dokidokiliteraturecraft.procedures;
+
+import net.mcreator.dokidokiliteraturecraft.entity.NatsukiAct2Entity;
+import net.minecraft.world.entity.Entity;
+
+public class NatsukiAct2IdleProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Needs zero horizontal speed, the exact Idle animation and a living entity.
+		return Math.hypot(entity.getDeltaMovement().x(), entity.getDeltaMovement().z()) == 0
+				&& ((entity instanceof NatsukiAct2Entity _datEntS ? _datEntS.getEntityData().get(NatsukiAct2Entity.DATA_Animation) : "").equals("Idle") && entity.isAlive());
+	}
+}
