@@ -1,0 +1,45 @@
+// Stand-in for Minecraft, written for this mod; not Minecraft's code.
+package net.minecraft.client.multiplayer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.neoforged.neoforge.network.registration.NetworkRegistry;
+
+/**
+ * The client's end of the connection. A payload it sends is handled on the server thread before
+ * send returns.
+ */
+public class ClientPacketListener {
+	public final Connection connection = new Connection();
+	private final MinecraftServer server;
+	private final ServerGamePacketListenerImpl serverEnd;
+	private final Map<UUID, PlayerInfo> playerInfos = new HashMap<>();
+
+	public ClientPacketListener(MinecraftServer server, ServerGamePacketListenerImpl serverEnd) {
+		this.server = server;
+		this.serverEnd = serverEnd;
+	}
+
+	public void send(CustomPacketPayload payload) {
+		CustomPacketPayload received = NetworkRegistry.transmit(payload, PacketFlow.SERVERBOUND);
+		server.executeBlocking(() -> NetworkRegistry.handle(received, PacketFlow.SERVERBOUND, serverEnd.player, serverEnd.connection));
+	}
+
+	/**
+	 * The tab-list entry of a player, or null if the player is not listed.
+	 */
+	public PlayerInfo getPlayerInfo(UUID id) {
+		return playerInfos.get(id);
+	}
+
+	public void addPlayerInfo(PlayerInfo info) {
+		playerInfos.put(info.getProfile().getId(), info);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft, written for this mod; not Minecraft's code.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+/**
+ * The id of a value inside one registry: the registry's own id plus the value's id.
+ */
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return new ResourceKey<>(registryKey.location(), location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registry + " / " + location + "]";
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft, written for this mod; not Minecraft's code.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+/**
+ * The server's world; each tick ticks every entity in it, players included.
+ */
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public void tick() {
+		for (Entity entity : getEntities()) {
+			if (entity.isRemoved())
+				continue;
+			entity.tickCount++;
+			entity.tick();
+		}
+		entities.removeIf(Entity::isRemoved);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, written for this mod; not Minecraft's code.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, SUCCESS_SERVER, CONSUME, PASS, FAIL;
+
+	public boolean consumesAction() {
+		return this == SUCCESS || this == SUCCESS_SERVER || this == CONSUME;
+	}
+}

@@ -1,0 +1,125 @@
+// Stand-in for the game's engine, written for this mod; not Minecraft's or NeoForge's code.
+package net.neoforged.fml.loading;
+
+import java.util.UUID;
+import java.util.function.Supplier;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.level.storage.TagValueInput;
+import net.minecraft.world.level.storage.TagValueOutput;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.network.registration.NetworkRegistry;
+
+/**
+ * A running game: a server with one level and one player, and a client with its own copy of that
+ * player, joined by a connection. Its methods are the engine's plain reactions to what a player
+ * does. Server work runs on the server thread; the caller's thread is the client's, and after
+ * each action the client handles what the server sent it.
+ */
+public final class StandInHost {
+	public final MinecraftServer server = new MinecraftServer();
+	public final Minecraft minecraft = new Minecraft();
+	private final GameProfile profile = new GameProfile(UUID.randomUUID(), "Dev");
+	private final ServerGamePacketListenerImpl serverConnection;
+
+	StandInHost() {
+		minecraft.player = new LocalPlayer(minecraft.level, profile);
+		minecraft.level.addFreshEntity(minecraft.player);
+		serverConnection = new ServerGamePacketListenerImpl(null,
+				payload -> minecraft.execute(() -> NetworkRegistry.handle(payload, PacketFlow.CLIENTBOUND, minecraft.player, minecraft.getConnection().connection)));
+		ClientPacketListener clientConnection = new ClientPacketListener(server, serverConnection);
+		minecraft.setConnection(clientConnection);
+		onServer(() -> {
+			ServerPlayer player = new ServerPlayer(server, server.overworld(), profile);
+			player.setPos(0.5, 64, 0.5);
+			join(player);
+			clientConnection.addPlayerInfo(new PlayerInfo(profile, player.gameMode.getGameModeForPlayer()));
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		});
+	}
+
+	public ServerPlayer player() {
+		return server.getPlayers().get(0);
+	}
+
+	public LocalPlayer localPlayer() {
+		return minecraft.player;
+	}
+
+	public ServerLevel level() {
+		return server.overworld();
+	}
+
+	/**
+	 * Runs the task on the server thread, then lets the client handle what it was sent.
+	 */
+	public void onServer(Runnable task) {
+		server.executeBlocking(task);
+		minecraft.runAllTasks();
+	}
+
+	public <T> T onServer(Supplier<T> task) {
+		T result = server.executeBlocking(task);
+		minecraft.runAllTasks();
+		return result;
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			onServer(server::tickServer);
+	}
+
+	private void join(ServerPlayer player) {
+		player.connection = serverConnection;
+		serverConnection.player = player;
+		server.overworld().addFreshEntity(player);
+		server.getPlayers().clear();
+		server.getPlayers().add(player);
+	}
+
+	/**
+	 * The player respawns as a new player object; what survives death is carried over.
+	 */
+	public void respawn() {
+		onServer(() -> {
+			ServerPlayer old = player();
+			ServerPlayer fresh = new ServerPlayer(server, server.overworld(), profile);
+			fresh.setPos(0.5, 64, 0.5);
+			boolean wasDeath = old.isDeadOrDying();
+			old.copyAttachmentsTo(fresh, wasDeath);
+			old.discard();
+			join(fresh);
+			NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, wasDeath));
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh));
+		});
+	}
+
+	/**
+	 * The player is saved, leaves, and joins again loaded from what was saved.
+	 */
+	public void saveAndReloadPlayer() {
+		onServer(() -> {
+			ServerPlayer old = player();
+			TagValueOutput output = TagValueOutput.createWithoutContext();
+			old.saveWithoutId(output);
+			CompoundTag saved = output.buildResult();
+			old.discard();
+			ServerPlayer loaded = new ServerPlayer(server, server.overworld(), profile);
+			loaded.load(TagValueInput.create(saved));
+			join(loaded);
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(loaded));
+		});
+	}
+}
