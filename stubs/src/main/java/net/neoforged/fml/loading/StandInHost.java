@@ -122,4 +122,14 @@ public final class StandInHost {
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(loaded));
 		});
 	}
+
+	// (blocks: place, use, break)
+
+	// (entities: spawn, right-click, hit)
+
+	// (menus and screens: open, close, click, key, render)
+
+	// (rendering entities)
+
+	// (items: use, spawn eggs, armor, tabs)
 }

@@ -134,8 +134,13 @@ public final class StandInLauncher {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry.key(), registry));
+		// (entity attributes)
+		// (capabilities)
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
+		// (client: layer definitions)
+		// (client: entity renderers)
+		// (client: menu screens)
 	}
 
 	/**
