@@ -4,18 +4,22 @@ package net.minecraft.client;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 
 /**
- * The client: its world, its player and its connection. Work sent to it (received packets) waits
- * until the client's thread runs it.
+ * The client: its world, its player, its connection and the open screen. Work sent to it
+ * (received packets) waits until the client's thread runs it.
  */
 public class Minecraft {
 	private static Minecraft instance;
 	public final ClientLevel level = new ClientLevel();
+	public final Font font = new Font();
 	public LocalPlayer player;
+	public Screen screen;
 	private ClientPacketListener connection;
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
@@ -33,6 +37,18 @@ public class Minecraft {
 
 	public void setConnection(ClientPacketListener connection) {
 		this.connection = connection;
+	}
+
+	/**
+	 * Replaces the open screen; a new one is laid out on a 480 by 270 gui.
+	 */
+	public void setScreen(Screen screen) {
+		Screen old = this.screen;
+		this.screen = screen;
+		if (old != null && old != screen)
+			old.removed();
+		if (screen != null)
+			screen.init(this, 480, 270);
 	}
 
 	public void execute(Runnable task) {

@@ -1,94 +1,81 @@
 // Stand-in for Minecraft, written for this mod; not Minecraft's code.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 /**
- * A growable byte buffer with separate write and read positions, as a packet is written and read.
+ * A byte buffer with the game's own value encodings on top.
  */
 public class FriendlyByteBuf {
-	private byte[] data = new byte[64];
-	private int writerIndex;
-	private int readerIndex;
+	private final ByteBuf source;
 
-	private ByteBuffer forWrite(int size) {
-		if (writerIndex + size > data.length)
-			data = Arrays.copyOf(data, Math.max(data.length * 2, writerIndex + size));
-		ByteBuffer buffer = ByteBuffer.wrap(data, writerIndex, size);
-		writerIndex += size;
-		return buffer;
-	}
-
-	private ByteBuffer forRead(int size) {
-		if (readerIndex + size > writerIndex)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(" + size + ") exceeds writerIndex(" + writerIndex + ")");
-		ByteBuffer buffer = ByteBuffer.wrap(data, readerIndex, size);
-		readerIndex += size;
-		return buffer;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public int readableBytes() {
-		return writerIndex - readerIndex;
+		return source.readableBytes();
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		forWrite(1).put((byte) value);
+		source.writeByte(value);
 		return this;
 	}
 
 	public byte readByte() {
-		return forRead(1).get();
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		return writeByte(value ? 1 : 0);
+		source.writeBoolean(value);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return readByte() != 0;
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		forWrite(4).putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return forRead(4).getInt();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		forWrite(8).putDouble(value);
+		source.writeDouble(value);
 		return this;
 	}
 
 	public double readDouble() {
-		return forRead(8).getDouble();
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf writeVarInt(int value) {
 		while ((value & ~0x7F) != 0) {
-			writeByte((value & 0x7F) | 0x80);
+			source.writeByte((value & 0x7F) | 0x80);
 			value >>>= 7;
 		}
-		return writeByte(value);
+		source.writeByte(value);
+		return this;
 	}
 
 	public int readVarInt() {
 		int value = 0;
 		for (int shift = 0;; shift += 7) {
-			byte b = readByte();
+			byte b = source.readByte();
 			value |= (b & 0x7F) << shift;
 			if ((b & 0x80) == 0)
 				return value;
@@ -100,43 +87,37 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf writeUtf(String value) {
 		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
 		writeVarInt(bytes.length);
-		forWrite(bytes.length).put(bytes);
+		source.writeBytes(bytes);
 		return this;
 	}
 
 	public String readUtf() {
 		byte[] bytes = new byte[readVarInt()];
-		forRead(bytes.length).get(bytes);
+		source.readBytes(bytes);
 		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		writeInt(pos.getX());
-		writeInt(pos.getY());
-		return writeInt(pos.getZ());
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+		return this;
 	}
 
 	public BlockPos readBlockPos() {
-		return new BlockPos(readInt(), readInt(), readInt());
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try {
-			tag.write(new DataOutputStream(bytes));
+			tag.write(new DataOutputStream(new ByteBufOutputStream(source)));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		writeVarInt(bytes.size());
-		forWrite(bytes.size()).put(bytes.toByteArray());
 		return this;
 	}
 
 	public CompoundTag readNbt() {
-		byte[] bytes = new byte[readVarInt()];
-		forRead(bytes.length).get(bytes);
 		try {
-			return CompoundTag.read(new DataInputStream(new ByteArrayInputStream(bytes)));
+			return CompoundTag.read(new DataInputStream(new ByteBufInputStream(source)));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

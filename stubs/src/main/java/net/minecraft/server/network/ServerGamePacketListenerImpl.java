@@ -1,28 +1,42 @@
 // Stand-in for Minecraft, written for this mod; not Minecraft's code.
 package net.minecraft.server.network;
 
-import java.util.function.Consumer;
+import java.util.concurrent.Executor;
 
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.network.Connection;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 /**
- * The server's end of one player's connection. What it sends is read on the client's thread.
+ * The server's end of one player's connection. What it sends is handled by the client's end, on
+ * the client's thread.
  */
 public class ServerGamePacketListenerImpl {
 	public final Connection connection = new Connection();
 	public ServerPlayer player;
-	private final Consumer<CustomPacketPayload> client;
+	public ClientPacketListener client;
+	private final Executor clientThread;
 
-	public ServerGamePacketListenerImpl(ServerPlayer player, Consumer<CustomPacketPayload> client) {
-		this.player = player;
-		this.client = client;
+	public ServerGamePacketListenerImpl(Executor clientThread) {
+		this.clientThread = clientThread;
 	}
 
 	public void send(CustomPacketPayload payload) {
-		client.accept(NetworkRegistry.transmit(payload, PacketFlow.CLIENTBOUND));
+		CustomPacketPayload received = NetworkRegistry.transmit(payload, PacketFlow.CLIENTBOUND);
+		clientThread.execute(() -> client.handleCustomPayload(received));
+	}
+
+	public void sendOpenScreen(MenuType<?> type, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
+		clientThread.execute(() -> client.handleOpenScreen(type, containerId, title, extraData));
+	}
+
+	public void sendContainerClose() {
+		clientThread.execute(() -> client.handleContainerClose());
 	}
 }

@@ -1,17 +1,20 @@
 // Stand-in for the game's engine, written for this mod; not Minecraft's or NeoForge's code.
 package net.neoforged.fml.loading;
 
+import java.util.List;
 import java.util.UUID;
 import java.util.function.Supplier;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -20,7 +23,6 @@ import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.level.storage.TagValueOutput;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 /**
  * A running game: a server with one level and one player, and a client with its own copy of that
@@ -35,12 +37,12 @@ public final class StandInHost {
 	private final ServerGamePacketListenerImpl serverConnection;
 
 	StandInHost() {
-		minecraft.player = new LocalPlayer(minecraft.level, profile);
-		minecraft.level.addFreshEntity(minecraft.player);
-		serverConnection = new ServerGamePacketListenerImpl(null,
-				payload -> minecraft.execute(() -> NetworkRegistry.handle(payload, PacketFlow.CLIENTBOUND, minecraft.player, minecraft.getConnection().connection)));
-		ClientPacketListener clientConnection = new ClientPacketListener(server, serverConnection);
+		serverConnection = new ServerGamePacketListenerImpl(minecraft::execute);
+		ClientPacketListener clientConnection = new ClientPacketListener(minecraft, server, serverConnection);
+		serverConnection.client = clientConnection;
 		minecraft.setConnection(clientConnection);
+		minecraft.player = new LocalPlayer(minecraft.level, profile, clientConnection);
+		minecraft.level.addFreshEntity(minecraft.player);
 		onServer(() -> {
 			ServerPlayer player = new ServerPlayer(server, server.overworld(), profile);
 			player.setPos(0.5, 64, 0.5);
@@ -127,7 +129,33 @@ public final class StandInHost {
 
 	// (entities: spawn, right-click, hit)
 
-	// (menus and screens: open, close, click, key, render)
+	// menus and screens
+
+	public Screen screen() {
+		return minecraft.screen;
+	}
+
+	/**
+	 * A left click at the widget's centre on the open screen.
+	 */
+	public void click(AbstractWidget widget) {
+		minecraft.screen.mouseClicked(widget.getX() + widget.getWidth() / 2.0, widget.getY() + widget.getHeight() / 2.0, 0);
+		minecraft.runAllTasks();
+	}
+
+	public void pressKey(int keyCode) {
+		minecraft.screen.keyPressed(keyCode, 0, 0);
+		minecraft.runAllTasks();
+	}
+
+	/**
+	 * One frame of the open screen, as the draw calls it made.
+	 */
+	public List<GuiGraphics.Draw> renderScreen() {
+		GuiGraphics guiGraphics = new GuiGraphics();
+		minecraft.screen.render(guiGraphics, 0, 0, 0);
+		return guiGraphics.draws();
+	}
 
 	// (rendering entities)
 

@@ -30,6 +30,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
@@ -140,7 +141,7 @@ public final class StandInLauncher {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		// (client: layer definitions)
 		// (client: entity renderers)
-		// (client: menu screens)
+		modBus.post(new RegisterMenuScreensEvent());
 	}
 
 	/**

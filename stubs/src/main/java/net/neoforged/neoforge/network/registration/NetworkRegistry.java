@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -48,7 +50,7 @@ public final class NetworkRegistry {
 		Entry<T> entry = (Entry<T>) PAYLOADS.get(payload.type().id());
 		if (entry == null || !entry.flows().contains(flow))
 			throw new IllegalStateException("Payload " + payload.type().id() + " is not registered to travel " + flow);
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		entry.codec().encode(buffer, payload);
 		return entry.codec().decode(buffer);
 	}
