@@ -19,16 +19,16 @@ public class EmbPala10Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// sorteio is a double, but it only ever holds a whole number from 1 to 225. The == tests
+		// sorteio is a double, but it only ever holds a whole number from 1 to 226. The == tests
 		// below are exact because Math.round returns a long, and any long this small converts to
 		// double without loss.
 		double sorteio = 0;
-		// Mth.nextDouble yields a value in [1, 225), and Math.round rounds halves up. For example,
-		// 37.4 gives 37, 1.49 gives 1, 1.5 gives 2, and 224.5 gives 225. Each of 2 through 224
-		// therefore covers a full unit of width, about 1 in 224 (0.446%). The ends 1 and 225 cover
-		// only half a unit each, about 0.223%. RandomSource.create() makes a fresh source on each
+		// Mth.nextDouble yields a value in [1, 226), and Math.round rounds halves up. For example,
+		// 37.4 gives 37, 1.49 gives 1, 1.5 gives 2, and 225.5 gives 226. Each of 2 through 225
+		// therefore covers a full unit of width, about 1 in 225 (0.444%). The ends 1 and 226 cover
+		// only half a unit each, about 0.222%. RandomSource.create() makes a fresh source on each
 		// call, so the draw is not tied to the world seed or the level's random.
-		sorteio = Math.round(Mth.nextDouble(RandomSource.create(), 1, 225));
+		sorteio = Math.round(Mth.nextDouble(RandomSource.create(), 1, 226));
 		// Value 1 gets only half the chance of the values after it, because only draws in [1, 1.5)
 		// round to it.
 		if (sorteio == 1) {
@@ -848,103 +848,103 @@ public class EmbPala10Procedure {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_suicide").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 1;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 202) {
+		} else if (sorteio == 203) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_rose").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 3;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 203) {
+		} else if (sorteio == 204) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_romance").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 3;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 204) {
+		} else if (sorteio == 205) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_secretive").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 1;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 205) {
+		} else if (sorteio == 206) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_cow").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 3;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 206) {
+		} else if (sorteio == 207) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_lucky").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 3;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 207) {
+		} else if (sorteio == 208) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_sensation").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 1;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 208) {
+		} else if (sorteio == 209) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_hopeless").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 3;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 209) {
+		} else if (sorteio == 210) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_sadness").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 3;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 210) {
+		} else if (sorteio == 211) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_unending").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 1;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 211) {
+		} else if (sorteio == 212) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_tragedy").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 3;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 212) {
+		} else if (sorteio == 213) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_treasure").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 3;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 213) {
+		} else if (sorteio == 214) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_whirlwind").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 1;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 214) {
+		} else if (sorteio == 215) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_shame").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 3;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 215) {
+		} else if (sorteio == 216) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_fireflies").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 3;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 216) {
+		} else if (sorteio == 217) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_tenacious").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 1;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 217) {
+		} else if (sorteio == 218) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_empty").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 3;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 218) {
+		} else if (sorteio == 219) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_bottle").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 3;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 219) {
+		} else if (sorteio == 220) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_time").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 1;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 220) {
+		} else if (sorteio == 221) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_breakfast").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 3;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 221) {
+		} else if (sorteio == 222) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_hunger").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 2;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 222) {
+		} else if (sorteio == 223) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_vivid").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 1;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 223) {
+		} else if (sorteio == 224) {
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_neck").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 2;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
-		} else if (sorteio == 224) {
-			// 224 is the highest value with its own test. Only draws in [223.5, 224.5) reach it.
+		} else if (sorteio == 225) {
+			// 225 is the highest value with its own test. Only draws in [224.5, 225.5) reach it.
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_manga").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 2;
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).markSyncDirty();
 		} else {
-			// After rounding, the only value left for this branch is 225, which comes from draws
-			// in [224.5, 225). That makes this the half-weight upper end, about 0.223%. If the
-			// range above is widened, this branch moves to the new top value, and 225 needs a
+			// After rounding, the only value left for this branch is 226, which comes from draws
+			// in [225.5, 226). That makes this the half-weight upper end, about 0.222%. If the
+			// range above is widened, this branch moves to the new top value, and 226 needs a
 			// branch of its own.
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_exibida_10 = Component.translatable("word_stairs").getString();
 			entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES).palavra_10_tipo = 2;

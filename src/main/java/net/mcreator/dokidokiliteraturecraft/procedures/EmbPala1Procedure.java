@@ -23,15 +23,15 @@ public class EmbPala1Procedure {
 		// The starting 0 is never compared: the roll replaces it first, and the roll can't produce
 		// 0.
 		double sorteio = 0;
-		// Mth.nextDouble gives a value from 1 up to but not reaching 225, and Math.round turns it
-		// into a whole number from 1 to 225. The two ends get half the share of the rest. 1 comes
-		// only from [1, 1.5) and 225 only from [224.5, 225), so each has a chance of 0.5 / 224,
-		// about 0.22%. Each of 2 to 224 covers a full unit, 1 / 224, about 0.45%. Math.round
-		// returns a long, widened here to a double; every whole number up to 225 is exact in a
+		// Mth.nextDouble gives a value from 1 up to but not reaching 226, and Math.round turns it
+		// into a whole number from 1 to 226. The two ends get half the share of the rest. 1 comes
+		// only from [1, 1.5) and 226 only from [225.5, 226), so each has a chance of 0.5 / 225,
+		// about 0.22%. Each of 2 to 225 covers a full unit, 1 / 225, about 0.44%. Math.round
+		// returns a long, widened here to a double; every whole number up to 226 is exact in a
 		// double, so the == tests below match exactly. A new RandomSource is made on every call,
 		// so the draw neither takes from nor advances the world's or the entity's random, and it
 		// can't be replayed from a world seed.
-		sorteio = Math.round(Mth.nextDouble(RandomSource.create(), 1, 225));
+		sorteio = Math.round(Mth.nextDouble(RandomSource.create(), 1, 226));
 		// Each test checks one rolled value, and the first match wins. The roll's upper bound and
 		// the highest tested number have to move together, because any reachable value that no
 		// test names falls through to the final else.
@@ -51,8 +51,8 @@ public class EmbPala1Procedure {
 				// Up to branch 184 the type follows the branch number in a fixed cycle, type = (n
 				// - 1) % 3 + 1: 1 gives 1, 2 gives 2, 3 gives 3, 4 gives 1 again, and 184 gives 1.
 				// That range holds 62 words of type 1, 61 of type 2 and 61 of type 3. Over a whole
-				// roll, counting the half weight of 1 and 225, type 1 comes up with weight 74.5 of
-				// 224 (about 33%), type 2 with 64.5 (about 29%) and type 3 with 85 (about 38%).
+				// roll, counting the half weight of 1 and 226, type 1 comes up with weight 74.5 of
+				// 225 (about 33%), type 2 with 64.5 (about 29%) and type 3 with 86 (about 38%).
 				_vars.palavra_1_tipo = 1;
 				// Every branch writes the word, then the type, and only then raises this flag, so
 				// one flag covers both changes and the pair is never flagged half-updated.
@@ -1343,11 +1343,10 @@ public class EmbPala1Procedure {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_dazzle").getString();
-				// From 185 to 220 the cycle above no longer holds, and no branch in that range
-				// sets type 2. Type 1 falls on 187, 190 and so on up to 202, then on 204, 207 and
-				// so on up to 219; every other number in the range sets 3. The cycle would give 2
-				// here, so in this range the type has to be read from each branch rather than
-				// worked out from the number.
+				// From 185 to 221 the cycle above no longer holds, and no branch in that range
+				// sets type 2. Type 1 falls on 187, 190 and so on up to 220; every other number in
+				// the range sets 3. The cycle would give 2 here, so in this range the type has to
+				// be read from each branch rather than worked out from the number.
 				_vars.palavra_1_tipo = 3;
 				_vars.markSyncDirty();
 			}
@@ -1470,163 +1469,163 @@ public class EmbPala1Procedure {
 				_vars.palavra_1_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 202) {
+		} else if (sorteio == 203) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_rose").getString();
 				_vars.palavra_1_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 203) {
+		} else if (sorteio == 204) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_romance").getString();
 				_vars.palavra_1_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 204) {
+		} else if (sorteio == 205) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_secretive").getString();
 				_vars.palavra_1_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 205) {
+		} else if (sorteio == 206) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_cow").getString();
 				_vars.palavra_1_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 206) {
+		} else if (sorteio == 207) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_lucky").getString();
 				_vars.palavra_1_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 207) {
+		} else if (sorteio == 208) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_sensation").getString();
 				_vars.palavra_1_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 208) {
+		} else if (sorteio == 209) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_hopeless").getString();
 				_vars.palavra_1_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 209) {
+		} else if (sorteio == 210) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_sadness").getString();
 				_vars.palavra_1_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 210) {
+		} else if (sorteio == 211) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_unending").getString();
 				_vars.palavra_1_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 211) {
+		} else if (sorteio == 212) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_tragedy").getString();
 				_vars.palavra_1_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 212) {
+		} else if (sorteio == 213) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_treasure").getString();
 				_vars.palavra_1_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 213) {
+		} else if (sorteio == 214) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_whirlwind").getString();
 				_vars.palavra_1_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 214) {
+		} else if (sorteio == 215) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_shame").getString();
 				_vars.palavra_1_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 215) {
+		} else if (sorteio == 216) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_fireflies").getString();
 				_vars.palavra_1_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 216) {
+		} else if (sorteio == 217) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_tenacious").getString();
 				_vars.palavra_1_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 217) {
+		} else if (sorteio == 218) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_empty").getString();
 				_vars.palavra_1_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 218) {
+		} else if (sorteio == 219) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_bottle").getString();
 				_vars.palavra_1_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 219) {
+		} else if (sorteio == 220) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_time").getString();
 				_vars.palavra_1_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 220) {
+		} else if (sorteio == 221) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_breakfast").getString();
 				_vars.palavra_1_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 221) {
+		} else if (sorteio == 222) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_hunger").getString();
-				// From 221 to 224 and in the final else the type is 2, except for 222, which sets
+				// From 222 to 225 and in the final else the type is 2, except for 223, which sets
 				// 1.
 				_vars.palavra_1_tipo = 2;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 222) {
+		} else if (sorteio == 223) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_vivid").getString();
 				_vars.palavra_1_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 223) {
+		} else if (sorteio == 224) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_neck").getString();
 				_vars.palavra_1_tipo = 2;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 224) {
+		} else if (sorteio == 225) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_1 = Component.translatable("word_manga").getString();
@@ -1635,8 +1634,8 @@ public class EmbPala1Procedure {
 			}
 		} else {
 			{
-				// Reached only when the roll is 225, which comes from the top half unit [224.5,
-				// 225) and so has half the chance of a number in the middle. If the roll's upper
+				// Reached only when the roll is 226, which comes from the top half unit [225.5,
+				// 226) and so has half the chance of a number in the middle. If the roll's upper
 				// bound is raised without adding tests, every new value lands here and this word's
 				// share grows accordingly.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);

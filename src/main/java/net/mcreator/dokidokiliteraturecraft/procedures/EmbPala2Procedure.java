@@ -22,16 +22,16 @@ public class EmbPala2Procedure {
 		if (entity == null)
 			return;
 		// Holds the drawn index as a double. Math.round returns a long, and every whole number
-		// from 1 to 225 converts to a double exactly. The == tests below therefore compare exact
+		// from 1 to 226 converts to a double exactly. The == tests below therefore compare exact
 		// whole numbers with no rounding slack.
 		double sorteio = 0;
 		// Draws a random word (and its type) for the player's second displayed word
-		sorteio = (Math.round(Mth.nextDouble(RandomSource.create(), 1, 225)));
-		// Mth.nextDouble draws from [1, 225), and Math.round turns that into a whole number from 1
-		// to 225. The two ends get only half a slot each. 1 comes only from [1, 1.5) and 225 only
-		// from [224.5, 225), so each has a chance of 0.5/224, about 0.22%. Every value from 2 to
-		// 224 has 1/224, about 0.45%. For example, a draw of 1.49 rounds to 1, 112.5 rounds to
-		// 113, and 224.7 rounds to 225. A new RandomSource is created on each call, so picks are
+		sorteio = (Math.round(Mth.nextDouble(RandomSource.create(), 1, 226)));
+		// Mth.nextDouble draws from [1, 226), and Math.round turns that into a whole number from 1
+		// to 226. The two ends get only half a slot each. 1 comes only from [1, 1.5) and 226 only
+		// from [225.5, 226), so each has a chance of 0.5/225, about 0.22%. Every value from 2 to
+		// 225 has 1/225, about 0.44%. For example, a draw of 1.49 rounds to 1, 112.5 rounds to
+		// 113, and 225.7 rounds to 226. A new RandomSource is created on each call, so picks are
 		// not tied to the world seed or to any earlier call. Only the first branch whose test
 		// matches runs.
 		if (sorteio == 1) {
@@ -1461,162 +1461,162 @@ public class EmbPala2Procedure {
 				_vars.palavra_2_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 202) {
+		} else if (sorteio == 203) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_rose").getString();
 				_vars.palavra_2_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 203) {
+		} else if (sorteio == 204) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_romance").getString();
 				_vars.palavra_2_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 204) {
+		} else if (sorteio == 205) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_secretive").getString();
 				_vars.palavra_2_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 205) {
+		} else if (sorteio == 206) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_cow").getString();
 				_vars.palavra_2_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 206) {
+		} else if (sorteio == 207) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_lucky").getString();
 				_vars.palavra_2_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 207) {
+		} else if (sorteio == 208) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_sensation").getString();
 				_vars.palavra_2_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 208) {
+		} else if (sorteio == 209) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_hopeless").getString();
 				_vars.palavra_2_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 209) {
+		} else if (sorteio == 210) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_sadness").getString();
 				_vars.palavra_2_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 210) {
+		} else if (sorteio == 211) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_unending").getString();
 				_vars.palavra_2_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 211) {
+		} else if (sorteio == 212) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_tragedy").getString();
 				_vars.palavra_2_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 212) {
+		} else if (sorteio == 213) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_treasure").getString();
 				_vars.palavra_2_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 213) {
+		} else if (sorteio == 214) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_whirlwind").getString();
 				_vars.palavra_2_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 214) {
+		} else if (sorteio == 215) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_shame").getString();
 				_vars.palavra_2_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 215) {
+		} else if (sorteio == 216) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_fireflies").getString();
 				_vars.palavra_2_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 216) {
+		} else if (sorteio == 217) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_tenacious").getString();
 				_vars.palavra_2_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 217) {
+		} else if (sorteio == 218) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_empty").getString();
 				_vars.palavra_2_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 218) {
+		} else if (sorteio == 219) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_bottle").getString();
 				_vars.palavra_2_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 219) {
+		} else if (sorteio == 220) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_time").getString();
 				_vars.palavra_2_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 220) {
+		} else if (sorteio == 221) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_breakfast").getString();
 				_vars.palavra_2_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 221) {
+		} else if (sorteio == 222) {
 			{
-				// Indexes 221 to 224 and the fallback below all use type 2.
+				// Indexes 222, 224, 225 and the fallback below all use type 2.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_hunger").getString();
 				_vars.palavra_2_tipo = 2;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 222) {
+		} else if (sorteio == 223) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_vivid").getString();
 				_vars.palavra_2_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 223) {
+		} else if (sorteio == 224) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_neck").getString();
 				_vars.palavra_2_tipo = 2;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 224) {
+		} else if (sorteio == 225) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_2 = Component.translatable("word_manga").getString();
@@ -1625,8 +1625,8 @@ public class EmbPala2Procedure {
 			}
 		} else {
 			{
-				// With the current range, this runs only when the draw rounds to 225, about 0.22%
-				// of calls, because 1 to 224 each have a branch above. If the bounds passed to
+				// With the current range, this runs only when the draw rounds to 226, about 0.22%
+				// of calls, because 1 to 225 each have a branch above. If the bounds passed to
 				// nextDouble change, this branch also takes every rounded value that has no branch
 				// of its own.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);

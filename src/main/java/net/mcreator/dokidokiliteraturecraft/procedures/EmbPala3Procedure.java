@@ -28,12 +28,11 @@ public class EmbPala3Procedure {
 		// would fall to the final else.
 		double sorteio = 0;
 		// Draw a random word for the third slot and store it together with its type
-		sorteio = Math.round(Mth.nextDouble(RandomSource.create(), 1, 225));
+		sorteio = Math.round(Mth.nextDouble(RandomSource.create(), 1, 226));
 		// Math.round returns a long, which widens to double without loss for numbers this small,
 		// so comparing sorteio with == against whole numbers is exact. The tests run top to bottom
-		// and the first match wins, so a number listed in two tests only ever takes the first of
-		// them. If the upper bound of the draw is raised without adding tests, every new number
-		// goes to the final else.
+		// and the first match wins. If the upper bound of the draw is raised without adding tests,
+		// every new number goes to the final else.
 		if (sorteio == 1) {
 			{
 				// The instance returned is the one attached to the entity, so assigning its fields
@@ -1342,7 +1341,7 @@ public class EmbPala3Procedure {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				// From here on the type no longer follows the position rotation used up to 184:
-				// 185 and 186 both store 3, and up to 220 only 1 and 3 appear. For these draws the
+				// 185 and 186 both store 3, and up to 221 only 1 and 3 appear. For these draws the
 				// type can only be read from each branch, not computed from sorteio.
 				_vars.palavra_exibida_3 = Component.translatable("word_dazzle").getString();
 				_vars.palavra_3_tipo = 3;
@@ -1467,162 +1466,162 @@ public class EmbPala3Procedure {
 				_vars.palavra_3_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 202) {
+		} else if (sorteio == 203) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_rose").getString();
 				_vars.palavra_3_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 203) {
+		} else if (sorteio == 204) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_romance").getString();
 				_vars.palavra_3_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 204) {
+		} else if (sorteio == 205) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_secretive").getString();
 				_vars.palavra_3_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 205) {
+		} else if (sorteio == 206) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_cow").getString();
 				_vars.palavra_3_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 206) {
+		} else if (sorteio == 207) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_lucky").getString();
 				_vars.palavra_3_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 207) {
+		} else if (sorteio == 208) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_sensation").getString();
 				_vars.palavra_3_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 208) {
+		} else if (sorteio == 209) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_hopeless").getString();
 				_vars.palavra_3_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 209) {
+		} else if (sorteio == 210) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_sadness").getString();
 				_vars.palavra_3_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 210) {
+		} else if (sorteio == 211) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_unending").getString();
 				_vars.palavra_3_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 211) {
+		} else if (sorteio == 212) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_tragedy").getString();
 				_vars.palavra_3_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 212) {
+		} else if (sorteio == 213) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_treasure").getString();
 				_vars.palavra_3_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 213) {
+		} else if (sorteio == 214) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_whirlwind").getString();
 				_vars.palavra_3_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 214) {
+		} else if (sorteio == 215) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_shame").getString();
 				_vars.palavra_3_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 215) {
+		} else if (sorteio == 216) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_fireflies").getString();
 				_vars.palavra_3_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 216) {
+		} else if (sorteio == 217) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_tenacious").getString();
 				_vars.palavra_3_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 217) {
+		} else if (sorteio == 218) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_empty").getString();
 				_vars.palavra_3_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 218) {
+		} else if (sorteio == 219) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_bottle").getString();
 				_vars.palavra_3_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 219) {
+		} else if (sorteio == 220) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_time").getString();
 				_vars.palavra_3_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 220) {
+		} else if (sorteio == 221) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_breakfast").getString();
 				_vars.palavra_3_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 221) {
+		} else if (sorteio == 222) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
-				// Type 2 appears again here, after the run from 185 to 220 that used only 1 and 3.
+				// Type 2 appears again here, after the run from 185 to 221 that used only 1 and 3.
 				_vars.palavra_exibida_3 = Component.translatable("word_hunger").getString();
 				_vars.palavra_3_tipo = 2;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 222) {
+		} else if (sorteio == 223) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_vivid").getString();
 				_vars.palavra_3_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 223) {
+		} else if (sorteio == 224) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_neck").getString();
 				_vars.palavra_3_tipo = 2;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 224) {
+		} else if (sorteio == 225) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_3 = Component.translatable("word_manga").getString();
@@ -1631,9 +1630,9 @@ public class EmbPala3Procedure {
 			}
 		} else {
 			{
-				// With the current bounds, only 225 reaches this branch, because every whole
-				// number from 1 to 224 is tested above and the draw never rounds past 225.
-				// Reaching 225 needs a raw value of at least 224.5, so this word comes up half as
+				// With the current bounds, only 226 reaches this branch, because every whole
+				// number from 1 to 225 is tested above and the draw never rounds past 226.
+				// Reaching 226 needs a raw value of at least 225.5, so this word comes up half as
 				// often as most others, about 0.22% of calls. If the bounds of the draw change,
 				// any value that no test above matches also ends up here.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);

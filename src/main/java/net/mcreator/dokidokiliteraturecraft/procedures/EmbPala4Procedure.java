@@ -25,13 +25,13 @@ public class EmbPala4Procedure {
         if (entity == null)
             return;
         double sorteio = 0;
-        // roll 1..225 to pick the fourth displayed word and its type
-        sorteio = Math.round(Mth.nextDouble(RandomSource.create(), 1, 225));
+        // roll 1..226 to pick the fourth displayed word and its type
+        sorteio = Math.round(Mth.nextDouble(RandomSource.create(), 1, 226));
         // Each number selects one translation key and one type, and 1.0, 2.0 and 3.0 are the only
         // type values written. From 1 to 184 the type cycles with the number: number n gets type
         // ((n - 1) mod 3) + 1, so 183 gives 3 and 184 gives 1. Over all branches that can run,
-        // type 1 covers 74.5 of the 224 units of roll width (about 33.3%), type 2 covers 64.5
-        // (about 28.8%) and type 3 covers 85 (about 37.9%). Here 1 is a type-1 number and 225 is a
+        // type 1 covers 74.5 of the 225 units of roll width (about 33.1%), type 2 covers 64.5
+        // (about 28.7%) and type 3 covers 86 (about 38.2%). Here 1 is a type-1 number and 226 is a
         // type-2 number, and each counts as half a unit. Any branch whose type changes shifts
         // these shares.
         if (sorteio == 1) {
@@ -1339,7 +1339,7 @@ public class EmbPala4Procedure {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 // From here on the 1, 2, 3 cycle no longer holds. Type 2 does not appear again
-                // until 221. Most numbers in this stretch get type 3, and type 1 falls only on
+                // until 222. Most numbers in this stretch get type 3, and type 1 falls only on
                 // every third branch. Read the branch itself to learn a word's type, not its
                 // position in the chain.
                 _vars.palavra_exibida_4 = Component.translatable("word_dazzle").getString();
@@ -1350,8 +1350,8 @@ public class EmbPala4Procedure {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_passion").getString();
-                // From 185 to 220 the types no longer cycle 1, 2, 3. Of those 36 numbers, 12 give
-                // type 1 and 24 give type 3, and none give type 2.
+                // From 185 to 221 the types no longer cycle 1, 2, 3. Of those 37 numbers, 12 give
+                // type 1 and 25 give type 3, and none give type 2.
                 _vars.palavra_4_tipo = 3.0;
                 _vars.markSyncDirty();
             }
@@ -1467,167 +1467,167 @@ public class EmbPala4Procedure {
                 _vars.palavra_4_tipo = 1.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 202) {
+        } else if (sorteio == 203) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_rose").getString();
                 _vars.palavra_4_tipo = 3.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 203) {
+        } else if (sorteio == 204) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_romance").getString();
                 _vars.palavra_4_tipo = 3.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 204) {
+        } else if (sorteio == 205) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_secretive").getString();
                 _vars.palavra_4_tipo = 1.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 205) {
+        } else if (sorteio == 206) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_cow").getString();
                 _vars.palavra_4_tipo = 3.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 206) {
+        } else if (sorteio == 207) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_lucky").getString();
                 _vars.palavra_4_tipo = 3.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 207) {
+        } else if (sorteio == 208) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_sensation").getString();
                 _vars.palavra_4_tipo = 1.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 208) {
+        } else if (sorteio == 209) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_hopeless").getString();
                 _vars.palavra_4_tipo = 3.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 209) {
+        } else if (sorteio == 210) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_sadness").getString();
                 _vars.palavra_4_tipo = 3.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 210) {
+        } else if (sorteio == 211) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_unending").getString();
                 _vars.palavra_4_tipo = 1.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 211) {
+        } else if (sorteio == 212) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_tragedy").getString();
                 _vars.palavra_4_tipo = 3.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 212) {
+        } else if (sorteio == 213) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_treasure").getString();
                 _vars.palavra_4_tipo = 3.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 213) {
+        } else if (sorteio == 214) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_whirlwind").getString();
                 _vars.palavra_4_tipo = 1.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 214) {
+        } else if (sorteio == 215) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_shame").getString();
                 _vars.palavra_4_tipo = 3.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 215) {
+        } else if (sorteio == 216) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_fireflies").getString();
                 _vars.palavra_4_tipo = 3.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 216) {
+        } else if (sorteio == 217) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_tenacious").getString();
                 _vars.palavra_4_tipo = 1.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 217) {
+        } else if (sorteio == 218) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_empty").getString();
                 _vars.palavra_4_tipo = 3.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 218) {
+        } else if (sorteio == 219) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_bottle").getString();
                 _vars.palavra_4_tipo = 3.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 219) {
+        } else if (sorteio == 220) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_time").getString();
                 _vars.palavra_4_tipo = 1.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 220) {
+        } else if (sorteio == 221) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_breakfast").getString();
                 _vars.palavra_4_tipo = 3.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 221) {
+        } else if (sorteio == 222) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 // This is the first type-2 word since number 182. From here to the end, four of
-                // the last five numbers (221, 223, 224 and the fallback 225) give type 2, and 222
+                // the last five numbers (222, 224, 225 and the fallback 226) give type 2, and 223
                 // gives type 1.
                 _vars.palavra_exibida_4 = Component.translatable("word_hunger").getString();
                 _vars.palavra_4_tipo = 2.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 222) {
+        } else if (sorteio == 223) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_vivid").getString();
                 _vars.palavra_4_tipo = 1.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 223) {
+        } else if (sorteio == 224) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_neck").getString();
                 _vars.palavra_4_tipo = 2.0;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 224) {
+        } else if (sorteio == 225) {
             {
-                // Number 224 sits next to the fallback and, like it, gives type 2. Together they
-                // cover rolls in [223.5, 225), which is 1.5 of the 224 units.
+                // Number 225 sits next to the fallback and, like it, gives type 2. Together they
+                // cover rolls in [224.5, 226), which is 1.5 of the 225 units.
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_4 = Component.translatable("word_manga").getString();
                 _vars.palavra_4_tipo = 2.0;
@@ -1635,9 +1635,9 @@ public class EmbPala4Procedure {
             }
         } else {
             {
-                // This branch takes every value that no test above matched, which means only 225,
-                // because the roll never falls below 1 or above 225. Rolls in [224.5, 225) round
-                // to 225 and land here. To add a word, raise the 225 on the roll line and give the
+                // This branch takes every value that no test above matched, which means only 226,
+                // because the roll never falls below 1 or above 226. Rolls in [225.5, 226) round
+                // to 226 and land here. To add a word, raise the 226 on the roll line and give the
                 // new number its own test. Otherwise this branch keeps absorbing whatever is left
                 // over.
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);

@@ -7,7 +7,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Draws one of 225 translation keys and stores the translated text in palavra_exibida_5, together
+ * Draws one of 226 translation keys and stores the translated text in palavra_exibida_5, together
  * with a type number in palavra_5_tipo. The whole table lives in the if/else chain below. In each
  * branch the tested index is the roll value, the key is the word, and the literal assigned to
  * palavra_5_tipo is its type. Each call replaces both fields, and no other field of the attachment
@@ -25,15 +25,15 @@ public class EmbPala5Procedure {
 		if (entity == null)
 			return;
 		// Kept as a double because Math.round returns a long, which widens into this variable
-		// without loss for every value from 1 to 225.
+		// without loss for every value from 1 to 226.
 		double sorteio = 0;
-		// Mth.nextDouble returns a value in [1, 225), and Math.round rounds halves upward, so the
-		// result is always a whole number from 1 to 225. Every index from 2 to 224 owns a band one
-		// unit wide, with a chance of 1/224. For example, 41.5 up to just under 42.5 rounds to 42.
-		// Index 1 only gets [1, 1.5) and index 225 only gets [224.5, 225), so each of those two
-		// comes up with a chance of 1/448. A new RandomSource is created on every call, so rolls
+		// Mth.nextDouble returns a value in [1, 226), and Math.round rounds halves upward, so the
+		// result is always a whole number from 1 to 226. Every index from 2 to 225 owns a band one
+		// unit wide, with a chance of 1/225. For example, 41.5 up to just under 42.5 rounds to 42.
+		// Index 1 only gets [1, 1.5) and index 226 only gets [225.5, 226), so each of those two
+		// comes up with a chance of 1/450. A new RandomSource is created on every call, so rolls
 		// share no state and the same word can be drawn twice in a row.
-		sorteio = Math.round(Mth.nextDouble(RandomSource.create(), 1, 225));
+		sorteio = Math.round(Mth.nextDouble(RandomSource.create(), 1, 226));
 		// Index 1 is reached only by rolls in [1, 1.5), half the share of a middle index. Each
 		// branch below does the same four steps for its own index: fetch the attachment, write the
 		// word, write its type, then mark it dirty. The tests run top to bottom and stop at the
@@ -53,9 +53,9 @@ public class EmbPala5Procedure {
 				// This table writes only the types 1, 2 or 3. From index 1 through 184 they follow
 				// the order 1, 2, 3, so for n in that span the type is ((n - 1) mod 3) + 1. For
 				// example, 100 gives (99 mod 3) + 1 = 1, and 184 gives (183 mod 3) + 1 = 1. Across
-				// the whole table, 75 indices are type 1, 65 are type 2 and 85 are type 3. With
-				// the half weights of indices 1 and 225, the chances come to 74.5/224 (about
-				// 33.3%) for type 1, 64.5/224 (about 28.8%) for type 2 and 85/224 (about 37.9%)
+				// the whole table, 75 indices are type 1, 65 are type 2 and 86 are type 3. With
+				// the half weights of indices 1 and 226, the chances come to 74.5/225 (about
+				// 33.1%) for type 1, 64.5/225 (about 28.7%) for type 2 and 86/225 (about 38.2%)
 				// for type 3.
 				_vars.palavra_5_tipo = 1;
 				// This is called after both fields are set, so the flagged state already pairs the
@@ -1353,8 +1353,8 @@ public class EmbPala5Procedure {
 		} else if (sorteio == 185) {
 			{
 				// From 185 on, the types no longer follow the 1, 2, 3 order used above. Between
-				// 185 and 202, an index gets type 1 when n mod 3 is 1 (187, 190, up to 202) and
-				// type 3 otherwise. Type 2 does not occur anywhere from 185 to 220.
+				// 185 and 221, an index gets type 1 when n mod 3 is 1 (187, 190, up to 220) and
+				// type 3 otherwise. Type 2 does not occur anywhere from 185 to 221.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_dazzle").getString();
 				_vars.palavra_5_tipo = 3;
@@ -1369,7 +1369,7 @@ public class EmbPala5Procedure {
 			}
 		} else if (sorteio == 187) {
 			{
-				// Index 187 is the first type-1 entry of the 185 to 202 span, since 187 mod 3 = 1.
+				// Index 187 is the first type-1 entry of the 185 to 221 span, since 187 mod 3 = 1.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_question").getString();
 				_vars.palavra_5_tipo = 1;
@@ -1475,177 +1475,172 @@ public class EmbPala5Procedure {
 			}
 		} else if (sorteio == 202) {
 			{
-				// Index 202 is the last type-1 slot of the 185 to 202 span, since 202 mod 3 = 1.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_suicide").getString();
 				_vars.palavra_5_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 202) {
+		} else if (sorteio == 203) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_rose").getString();
 				_vars.palavra_5_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 203) {
+		} else if (sorteio == 204) {
 			{
-				// Index 203 opens the 203 to 220 span; 203 mod 3 = 2, so it is type 3.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_romance").getString();
 				_vars.palavra_5_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 204) {
+		} else if (sorteio == 205) {
 			{
-				// Between 203 and 220, the type-1 slots move to indices where n mod 3 is 0 (204,
-				// 207, up to 219), and the rest of that span is type 3. For example, 205 mod 3 = 1
-				// makes 205 type 3, while 207 mod 3 = 0 makes 207 type 1.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_secretive").getString();
 				_vars.palavra_5_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 205) {
+		} else if (sorteio == 206) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_cow").getString();
 				_vars.palavra_5_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 206) {
+		} else if (sorteio == 207) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_lucky").getString();
 				_vars.palavra_5_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 207) {
+		} else if (sorteio == 208) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_sensation").getString();
 				_vars.palavra_5_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 208) {
+		} else if (sorteio == 209) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_hopeless").getString();
 				_vars.palavra_5_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 209) {
+		} else if (sorteio == 210) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_sadness").getString();
 				_vars.palavra_5_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 210) {
+		} else if (sorteio == 211) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_unending").getString();
 				_vars.palavra_5_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 211) {
+		} else if (sorteio == 212) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_tragedy").getString();
 				_vars.palavra_5_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 212) {
+		} else if (sorteio == 213) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_treasure").getString();
 				_vars.palavra_5_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 213) {
+		} else if (sorteio == 214) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_whirlwind").getString();
 				_vars.palavra_5_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 214) {
+		} else if (sorteio == 215) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_shame").getString();
 				_vars.palavra_5_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 215) {
+		} else if (sorteio == 216) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_fireflies").getString();
 				_vars.palavra_5_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 216) {
+		} else if (sorteio == 217) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_tenacious").getString();
 				_vars.palavra_5_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 217) {
+		} else if (sorteio == 218) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_empty").getString();
 				_vars.palavra_5_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 218) {
+		} else if (sorteio == 219) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_bottle").getString();
 				_vars.palavra_5_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 219) {
+		} else if (sorteio == 220) {
 			{
-				// Index 219 is the last type-1 slot of the 203 to 220 span, since 219 mod 3 = 0.
+				// Index 220 is the last type-1 slot of the 185 to 221 span, since 220 mod 3 = 1.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_time").getString();
 				_vars.palavra_5_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 220) {
+		} else if (sorteio == 221) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_breakfast").getString();
 				_vars.palavra_5_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 221) {
+		} else if (sorteio == 222) {
 			{
-				// Type 2 returns in the last five indices: 221, 223, 224 and 225 are type 2, and
-				// only 222 is type 1.
+				// Type 2 returns in the last five indices: 222, 224, 225 and 226 are type 2, and
+				// only 223 is type 1.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_hunger").getString();
 				_vars.palavra_5_tipo = 2;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 222) {
+		} else if (sorteio == 223) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_vivid").getString();
 				_vars.palavra_5_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 223) {
+		} else if (sorteio == 224) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_neck").getString();
 				_vars.palavra_5_tipo = 2;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 224) {
+		} else if (sorteio == 225) {
 			{
-				// Index 224 is the last full-weight entry, covering rolls from 223.5 up to just
-				// under 224.5. Anything at or above 224.5 rounds to 225 and is handled by the
+				// Index 225 is the last full-weight entry, covering rolls from 224.5 up to just
+				// under 225.5. Anything at or above 225.5 rounds to 226 and is handled by the
 				// final else.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_5 = Component.translatable("word_manga").getString();
@@ -1654,9 +1649,9 @@ public class EmbPala5Procedure {
 			}
 		} else {
 			{
-				// Only a roll of 225 reaches this branch, because rounding keeps results in 1..225
-				// and every value from 1 to 224 is tested above. That makes this word one of the
-				// two half-weight entries, drawn with a chance of 1/448. If the bounds passed to
+				// Only a roll of 226 reaches this branch, because rounding keeps results in 1..226
+				// and every value from 1 to 225 is tested above. That makes this word one of the
+				// two half-weight entries, drawn with a chance of 1/450. If the bounds passed to
 				// Mth.nextDouble are ever widened, every new value without its own test will also
 				// fall through to here and get this word and type 2.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);

@@ -22,13 +22,13 @@ public class EmbPala6Procedure {
 		// exactly even though it is a double.
 		double sorteio = 0;
 		// Draws a random word for slot 6 and stores its translated text and type
-		sorteio = Math.round(Mth.nextDouble(RandomSource.create(), 1, 225));
+		sorteio = Math.round(Mth.nextDouble(RandomSource.create(), 1, 226));
 		// Each value maps to one fixed translation key and a hand-set type. From 1 to 184 the type
 		// cycles 1, 2, 3 starting at 1, so values 1, 4, 7 and so on give type 1. Later entries do
 		// not follow that cycle, so the types cannot be rebuilt from the number alone. Weighted
-		// over the whole range, type 1 gets 74.5 of 224 units (about 33.3%), type 2 gets 64.5
-		// (about 28.8%) and type 3 gets 85 (about 37.9%). The half units come from value 1, which
-		// is type 1, and value 225, which is type 2.
+		// over the whole range, type 1 gets 74.5 of 225 units (about 33.1%), type 2 gets 64.5
+		// (about 28.7%) and type 3 gets 86 (about 38.2%). The half units come from value 1, which
+		// is type 1, and value 226, which is type 2.
 		if (sorteio == 1) {
 			{
 				// getData on a NeoForge attachment type returns the entity's stored instance and
@@ -1331,7 +1331,7 @@ public class EmbPala6Procedure {
 			}
 		} else if (sorteio == 185) {
 			{
-				// From here the 1, 2, 3 cycle stops. Between 185 and 220, 24 entries get type 3
+				// From here the 1, 2, 3 cycle stops. Between 185 and 221, 25 entries get type 3
 				// and 12 get type 1, and none gets type 2.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_dazzle").getString();
@@ -1457,163 +1457,163 @@ public class EmbPala6Procedure {
 				_vars.palavra_6_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 202) {
+		} else if (sorteio == 203) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_rose").getString();
 				_vars.palavra_6_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 203) {
+		} else if (sorteio == 204) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_romance").getString();
 				_vars.palavra_6_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 204) {
+		} else if (sorteio == 205) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_secretive").getString();
 				_vars.palavra_6_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 205) {
+		} else if (sorteio == 206) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_cow").getString();
 				_vars.palavra_6_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 206) {
+		} else if (sorteio == 207) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_lucky").getString();
 				_vars.palavra_6_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 207) {
+		} else if (sorteio == 208) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_sensation").getString();
 				_vars.palavra_6_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 208) {
+		} else if (sorteio == 209) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_hopeless").getString();
 				_vars.palavra_6_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 209) {
+		} else if (sorteio == 210) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_sadness").getString();
 				_vars.palavra_6_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 210) {
+		} else if (sorteio == 211) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_unending").getString();
 				_vars.palavra_6_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 211) {
+		} else if (sorteio == 212) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_tragedy").getString();
 				_vars.palavra_6_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 212) {
+		} else if (sorteio == 213) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_treasure").getString();
 				_vars.palavra_6_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 213) {
+		} else if (sorteio == 214) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_whirlwind").getString();
 				_vars.palavra_6_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 214) {
+		} else if (sorteio == 215) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_shame").getString();
 				_vars.palavra_6_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 215) {
+		} else if (sorteio == 216) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_fireflies").getString();
 				_vars.palavra_6_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 216) {
+		} else if (sorteio == 217) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_tenacious").getString();
 				_vars.palavra_6_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 217) {
+		} else if (sorteio == 218) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_empty").getString();
 				_vars.palavra_6_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 218) {
+		} else if (sorteio == 219) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_bottle").getString();
 				_vars.palavra_6_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 219) {
+		} else if (sorteio == 220) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_time").getString();
 				_vars.palavra_6_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 220) {
+		} else if (sorteio == 221) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_breakfast").getString();
 				_vars.palavra_6_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 221) {
+		} else if (sorteio == 222) {
 			{
-				// From 221 on the types run 2, 1, 2, 2, and the fallback below also gives 2. This
+				// From 222 on the types run 2, 1, 2, 2, and the fallback below also gives 2. This
 				// is the only stretch after 184 where type 2 appears.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_hunger").getString();
 				_vars.palavra_6_tipo = 2;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 222) {
+		} else if (sorteio == 223) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_vivid").getString();
 				_vars.palavra_6_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 223) {
+		} else if (sorteio == 224) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_neck").getString();
 				_vars.palavra_6_tipo = 2;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 224) {
+		} else if (sorteio == 225) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_manga").getString();
@@ -1622,9 +1622,9 @@ public class EmbPala6Procedure {
 			}
 		} else {
 			{
-				// With the current bounds only 225 reaches this branch, from draws in [224.5,
-				// 225), at odds of 1/448. If the upper bound passed to nextDouble is raised, every
-				// new value above 224 also lands here unless it gets its own branch above.
+				// With the current bounds only 226 reaches this branch, from draws in [225.5,
+				// 226), at odds of 1/450. If the upper bound passed to nextDouble is raised, every
+				// new value above 225 also lands here unless it gets its own branch above.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_6 = Component.translatable("word_stairs").getString();
 				_vars.palavra_6_tipo = 2;

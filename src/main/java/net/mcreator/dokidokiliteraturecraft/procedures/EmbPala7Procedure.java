@@ -21,16 +21,16 @@ public class EmbPala7Procedure {
 		if (entity == null)
 			return;
 		// The draw holds whole numbers but is typed double. Math.round returns a long, and every
-		// value from 1 to 225 is exactly representable as a double, so the == tests below compare
+		// value from 1 to 226 is exactly representable as a double, so the == tests below compare
 		// exactly. The starting 0 is overwritten before any test reads it.
 		double sorteio = 0;
-		// Draw a number from 1 to 225 and store the matching word and its type in slot 7
-		sorteio = Math.round(Mth.nextDouble(RandomSource.create(), 1, 225));
-		// Mth.nextDouble(r, 1, 225) yields a value in [1, 225), and rounding maps it to 1..225.
+		// Draw a number from 1 to 226 and store the matching word and its type in slot 7
+		sorteio = Math.round(Mth.nextDouble(RandomSource.create(), 1, 226));
+		// Mth.nextDouble(r, 1, 226) yields a value in [1, 226), and rounding maps it to 1..226.
 		// Each inner number n comes from [n - 0.5, n + 0.5), a width of 1. The ends get half that:
-		// 1 only from [1, 1.5) and 225 only from [224.5, 225). Over the total width of 224,
-		// numbers 2 to 224 each have a 1/224 chance (about 0.45%), while 1 and 225 each have
-		// 0.5/224 (about 0.22%). The tests run top to bottom and the first equal one ends the
+		// 1 only from [1, 1.5) and 226 only from [225.5, 226). Over the total width of 225,
+		// numbers 2 to 225 each have a 1/225 chance (about 0.44%), while 1 and 226 each have
+		// 0.5/225 (about 0.22%). The tests run top to bottom and the first equal one ends the
 		// chain, so a new word needs a number not tested above, and the upper bound passed to
 		// nextDouble must rise with it.
 		if (sorteio == 1) {
@@ -1353,8 +1353,8 @@ public class EmbPala7Procedure {
 			}
 		} else if (sorteio == 187) {
 			{
-				// From 187 to 220 the types run in a 1, 3, 3 pattern, with 187 giving 1 and 188
-				// and 189 giving 3. Type 2 does not appear between 185 and 220.
+				// From 187 to 221 the types run in a 1, 3, 3 pattern, with 187 giving 1 and 188
+				// and 189 giving 3. Type 2 does not appear between 185 and 221.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_question").getString();
 				_vars.palavra_7_tipo = 1;
@@ -1465,165 +1465,165 @@ public class EmbPala7Procedure {
 				_vars.palavra_7_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 202) {
+		} else if (sorteio == 203) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_rose").getString();
 				_vars.palavra_7_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 203) {
+		} else if (sorteio == 204) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_romance").getString();
 				_vars.palavra_7_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 204) {
+		} else if (sorteio == 205) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_secretive").getString();
 				_vars.palavra_7_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 205) {
+		} else if (sorteio == 206) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_cow").getString();
 				_vars.palavra_7_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 206) {
+		} else if (sorteio == 207) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_lucky").getString();
 				_vars.palavra_7_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 207) {
+		} else if (sorteio == 208) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_sensation").getString();
 				_vars.palavra_7_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 208) {
+		} else if (sorteio == 209) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_hopeless").getString();
 				_vars.palavra_7_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 209) {
+		} else if (sorteio == 210) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_sadness").getString();
 				_vars.palavra_7_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 210) {
+		} else if (sorteio == 211) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_unending").getString();
 				_vars.palavra_7_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 211) {
+		} else if (sorteio == 212) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_tragedy").getString();
 				_vars.palavra_7_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 212) {
+		} else if (sorteio == 213) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_treasure").getString();
 				_vars.palavra_7_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 213) {
+		} else if (sorteio == 214) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_whirlwind").getString();
 				_vars.palavra_7_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 214) {
+		} else if (sorteio == 215) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_shame").getString();
 				_vars.palavra_7_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 215) {
+		} else if (sorteio == 216) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_fireflies").getString();
 				_vars.palavra_7_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 216) {
+		} else if (sorteio == 217) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_tenacious").getString();
 				_vars.palavra_7_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 217) {
+		} else if (sorteio == 218) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_empty").getString();
 				_vars.palavra_7_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 218) {
+		} else if (sorteio == 219) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_bottle").getString();
 				_vars.palavra_7_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 219) {
+		} else if (sorteio == 220) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_time").getString();
 				_vars.palavra_7_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 220) {
+		} else if (sorteio == 221) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_breakfast").getString();
 				_vars.palavra_7_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 221) {
+		} else if (sorteio == 222) {
 			{
-				// Type 2 appears again here, for the first time since 184. Draws 221 to 224 and
-				// the final fallback give 2, except 222, which gives 1.
+				// Type 2 appears again here, for the first time since 184. Draws 222 to 225 and
+				// the final fallback give 2, except 223, which gives 1.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_hunger").getString();
 				_vars.palavra_7_tipo = 2;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 222) {
+		} else if (sorteio == 223) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_vivid").getString();
 				_vars.palavra_7_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 223) {
+		} else if (sorteio == 224) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_neck").getString();
 				_vars.palavra_7_tipo = 2;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 224) {
+		} else if (sorteio == 225) {
 			{
-				// 224 is the last explicit test and comes from the interval [223.5, 224.5), a full
+				// 225 is the last explicit test and comes from the interval [224.5, 225.5), a full
 				// width of 1 like the other inner numbers.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_manga").getString();
@@ -1632,9 +1632,9 @@ public class EmbPala7Procedure {
 			}
 		} else {
 			{
-				// Every whole number from 1 to 224 has an equal test above, so with the range
-				// drawn here only 225 reaches this point. That makes this word half as likely as
-				// any other, 0.5/224 or about 0.22%. A new explicit test for 225 would leave this
+				// Every whole number from 1 to 225 has an equal test above, so with the range
+				// drawn here only 226 reaches this point. That makes this word half as likely as
+				// any other, 0.5/225 or about 0.22%. A new explicit test for 226 would leave this
 				// fallback with no reachable draw unless the upper bound is raised too.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_7 = Component.translatable("word_stairs").getString();

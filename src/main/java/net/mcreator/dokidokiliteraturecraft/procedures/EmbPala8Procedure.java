@@ -26,10 +26,10 @@ public class EmbPala8Procedure {
         // the draw below can never produce it.
         double sorteio = 0;
         // draw a word at random and store it in slot 8 together with its type
-        sorteio = Math.round(Mth.nextDouble(RandomSource.create(), 1, 225));
+        sorteio = Math.round(Mth.nextDouble(RandomSource.create(), 1, 226));
         // The rounded long widens to a double with an exact whole value, so comparing with ==
         // against integer literals is exact. The chain is checked top to bottom and stops at the
-        // first match. Only the first branch for a given number can ever run.
+        // first match.
         if (sorteio == 1) {
             {
                 // Each branch fetches the attachment again instead of sharing one reference.
@@ -1462,164 +1462,164 @@ public class EmbPala8Procedure {
                 _vars.palavra_8_tipo = 1;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 202) {
+        } else if (sorteio == 203) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_rose").getString();
                 _vars.palavra_8_tipo = 3;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 203) {
+        } else if (sorteio == 204) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_romance").getString();
                 _vars.palavra_8_tipo = 3;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 204) {
+        } else if (sorteio == 205) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_secretive").getString();
                 _vars.palavra_8_tipo = 1;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 205) {
+        } else if (sorteio == 206) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_cow").getString();
                 _vars.palavra_8_tipo = 3;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 206) {
+        } else if (sorteio == 207) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_lucky").getString();
                 _vars.palavra_8_tipo = 3;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 207) {
+        } else if (sorteio == 208) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_sensation").getString();
                 _vars.palavra_8_tipo = 1;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 208) {
+        } else if (sorteio == 209) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_hopeless").getString();
                 _vars.palavra_8_tipo = 3;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 209) {
+        } else if (sorteio == 210) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_sadness").getString();
                 _vars.palavra_8_tipo = 3;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 210) {
+        } else if (sorteio == 211) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_unending").getString();
                 _vars.palavra_8_tipo = 1;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 211) {
+        } else if (sorteio == 212) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_tragedy").getString();
                 _vars.palavra_8_tipo = 3;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 212) {
+        } else if (sorteio == 213) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_treasure").getString();
                 _vars.palavra_8_tipo = 3;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 213) {
+        } else if (sorteio == 214) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_whirlwind").getString();
                 _vars.palavra_8_tipo = 1;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 214) {
+        } else if (sorteio == 215) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_shame").getString();
                 _vars.palavra_8_tipo = 3;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 215) {
+        } else if (sorteio == 216) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_fireflies").getString();
                 _vars.palavra_8_tipo = 3;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 216) {
+        } else if (sorteio == 217) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_tenacious").getString();
                 _vars.palavra_8_tipo = 1;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 217) {
+        } else if (sorteio == 218) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_empty").getString();
                 _vars.palavra_8_tipo = 3;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 218) {
+        } else if (sorteio == 219) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_bottle").getString();
                 _vars.palavra_8_tipo = 3;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 219) {
+        } else if (sorteio == 220) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_time").getString();
                 _vars.palavra_8_tipo = 1;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 220) {
+        } else if (sorteio == 221) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_breakfast").getString();
                 _vars.palavra_8_tipo = 3;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 221) {
+        } else if (sorteio == 222) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_hunger").getString();
                 _vars.palavra_8_tipo = 2;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 222) {
+        } else if (sorteio == 223) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_vivid").getString();
                 _vars.palavra_8_tipo = 1;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 223) {
+        } else if (sorteio == 224) {
             {
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_neck").getString();
                 _vars.palavra_8_tipo = 2;
                 _vars.markSyncDirty();
             }
-        } else if (sorteio == 224) {
+        } else if (sorteio == 225) {
             {
-                // 224 is the highest number with its own explicit test. The only value the draw
-                // can produce above it is 225, which falls through to the final branch.
+                // 225 is the highest number with its own explicit test. The only value the draw
+                // can produce above it is 226, which falls through to the final branch.
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
                 _vars.palavra_exibida_8 = Component.translatable("word_manga").getString();
                 _vars.palavra_8_tipo = 2;
@@ -1627,8 +1627,8 @@ public class EmbPala8Procedure {
             }
         } else {
             {
-                // Only 225 reaches this branch, because the draw never produces a number outside 1
-                // to 225 and every lower number is matched above. Like 1, it covers just half a
+                // Only 226 reaches this branch, because the draw never produces a number outside 1
+                // to 226 and every lower number is matched above. Like 1, it covers just half a
                 // unit of the range, so word_stairs comes up about half as often as an interior
                 // word.
                 DokidokiliteraturecraftModVariables.PlayerVariables _vars = (DokidokiliteraturecraftModVariables.PlayerVariables) entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);

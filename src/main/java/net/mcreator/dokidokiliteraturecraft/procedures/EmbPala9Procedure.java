@@ -12,7 +12,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class EmbPala9Procedure {
 	/**
-	 * Draws one number from 1 to 225 and writes the word and type chosen for it into the entity's
+	 * Draws one number from 1 to 226 and writes the word and type chosen for it into the entity's
 	 * palavra_exibida_9 and palavra_9_tipo fields, replacing whatever was there. Exactly one
 	 * branch runs per call, so both fields are always written together.
 	 */
@@ -22,17 +22,17 @@ public class EmbPala9Procedure {
 		if (entity == null)
 			return;
 		double sorteio = 0;
-		// Mth.nextDouble gives a value from 1 up to but not including 225, and Math.round turns it
-		// into a whole number from 1 to 225. The two ends get only half a unit of the range each.
-		// For example, 1.0 to 1.499 rounds to 1, while 224.5 to 224.999 rounds to 225. So 1 and
-		// 225 each come up with chance 0.5/224, about 0.22%, and every value from 2 to 224 comes
-		// up with chance 1/224, about 0.45%. Math.round returns a long, and every whole number up
-		// to 225 is exact as a double, so the == tests below match exactly. A fresh RandomSource
+		// Mth.nextDouble gives a value from 1 up to but not including 226, and Math.round turns it
+		// into a whole number from 1 to 226. The two ends get only half a unit of the range each.
+		// For example, 1.0 to 1.499 rounds to 1, while 225.5 to 225.999 rounds to 226. So 1 and
+		// 226 each come up with chance 0.5/225, about 0.22%, and every value from 2 to 225 comes
+		// up with chance 1/225, about 0.44%. Math.round returns a long, and every whole number up
+		// to 226 is exact as a double, so the == tests below match exactly. A fresh RandomSource
 		// is created on every call rather than taken from the level, so the draw does not follow
 		// the world's random sequence.
-		sorteio = Math.round(Mth.nextDouble(RandomSource.create(), 1, 225));
+		sorteio = Math.round(Mth.nextDouble(RandomSource.create(), 1, 226));
 		// This branch is reached only by rolls below 1.5, so its word comes up half as often as
-		// the words for 2 to 224. Widening or narrowing the roll range moves which values get this
+		// the words for 2 to 225. Widening or narrowing the roll range moves which values get this
 		// half weight.
 		if (sorteio == 1) {
 			{
@@ -1463,162 +1463,162 @@ public class EmbPala9Procedure {
 				_vars.palavra_9_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 202) {
+		} else if (sorteio == 203) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_rose").getString();
 				_vars.palavra_9_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 203) {
+		} else if (sorteio == 204) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_romance").getString();
 				_vars.palavra_9_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 204) {
+		} else if (sorteio == 205) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_secretive").getString();
 				_vars.palavra_9_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 205) {
+		} else if (sorteio == 206) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_cow").getString();
 				_vars.palavra_9_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 206) {
+		} else if (sorteio == 207) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_lucky").getString();
 				_vars.palavra_9_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 207) {
+		} else if (sorteio == 208) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_sensation").getString();
 				_vars.palavra_9_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 208) {
+		} else if (sorteio == 209) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_hopeless").getString();
 				_vars.palavra_9_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 209) {
+		} else if (sorteio == 210) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_sadness").getString();
 				_vars.palavra_9_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 210) {
+		} else if (sorteio == 211) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_unending").getString();
 				_vars.palavra_9_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 211) {
+		} else if (sorteio == 212) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_tragedy").getString();
 				_vars.palavra_9_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 212) {
+		} else if (sorteio == 213) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_treasure").getString();
 				_vars.palavra_9_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 213) {
+		} else if (sorteio == 214) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_whirlwind").getString();
 				_vars.palavra_9_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 214) {
+		} else if (sorteio == 215) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_shame").getString();
 				_vars.palavra_9_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 215) {
+		} else if (sorteio == 216) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_fireflies").getString();
 				_vars.palavra_9_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 216) {
+		} else if (sorteio == 217) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_tenacious").getString();
 				_vars.palavra_9_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 217) {
+		} else if (sorteio == 218) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_empty").getString();
 				_vars.palavra_9_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 218) {
+		} else if (sorteio == 219) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_bottle").getString();
 				_vars.palavra_9_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 219) {
+		} else if (sorteio == 220) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_time").getString();
 				_vars.palavra_9_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 220) {
+		} else if (sorteio == 221) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_breakfast").getString();
 				_vars.palavra_9_tipo = 3;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 221) {
+		} else if (sorteio == 222) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
-				// 221, 223 and 224 use type 2, which does not appear anywhere from 185 to 220.
+				// 222, 224 and 225 use type 2, which does not appear anywhere from 185 to 221.
 				_vars.palavra_exibida_9 = Component.translatable("word_hunger").getString();
 				_vars.palavra_9_tipo = 2;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 222) {
+		} else if (sorteio == 223) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_vivid").getString();
 				_vars.palavra_9_tipo = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 223) {
+		} else if (sorteio == 224) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_neck").getString();
 				_vars.palavra_9_tipo = 2;
 				_vars.markSyncDirty();
 			}
-		} else if (sorteio == 224) {
+		} else if (sorteio == 225) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				_vars.palavra_exibida_9 = Component.translatable("word_manga").getString();
@@ -1627,12 +1627,12 @@ public class EmbPala9Procedure {
 			}
 		} else {
 			{
-				// Rounding can produce only 1 to 225, and every value from 1 to 224 has a branch
-				// above, so only a roll of 224.5 or more, giving 225, lands here. That gives this
+				// Rounding can produce only 1 to 226, and every value from 1 to 225 has a branch
+				// above, so only a roll of 225.5 or more, giving 226, lands here. That gives this
 				// word the same half weight as the word for 1.
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				// Changing the upper bound of the roll changes which draws fall through to this
-				// word. Raising it above 225 would send every new high value here, not to a word
+				// word. Raising it above 226 would send every new high value here, not to a word
 				// of its own.
 				_vars.palavra_exibida_9 = Component.translatable("word_stairs").getString();
 				_vars.palavra_9_tipo = 2;
