@@ -3,11 +3,13 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,6 +18,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -31,6 +34,7 @@ import net.minecraft.world.level.storage.ValueOutput;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	public boolean swinging;
 	public int swingTime;
@@ -117,7 +121,34 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack getMainHandItem() {
-		return ItemStack.EMPTY;
+		return getItemBySlot(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	/**
+	 * Puts the stack in the slot; a worn piece's defense is added to the armor attribute while it
+	 * is worn.
+	 */
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+		AttributeInstance armor = getAttribute(Attributes.ARMOR);
+		if (armor == null || slot == EquipmentSlot.MAINHAND || slot == EquipmentSlot.OFFHAND)
+			return;
+		ResourceLocation id = ResourceLocation.withDefaultNamespace("armor." + slot.name().toLowerCase());
+		armor.removeModifier(id);
+		if (stack.getItem().getEquipmentSlot() == slot && stack.getItem().getDefense() != 0)
+			armor.addTransientModifier(new AttributeModifier(id, stack.getItem().getDefense(), AttributeModifier.Operation.ADD_VALUE));
 	}
 
 	// effects

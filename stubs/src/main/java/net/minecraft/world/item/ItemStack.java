@@ -1,6 +1,12 @@
 // Stand-in for Minecraft, written for this mod; not Minecraft's code.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.level.ItemLike;
 
 /**
@@ -65,6 +71,16 @@ public final class ItemStack {
 		part.setCount(taken);
 		shrink(taken);
 		return part;
+	}
+
+	/**
+	 * The item's name, then what the item adds.
+	 */
+	public List<Component> getTooltipLines(Item.TooltipContext context, Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		lines.add(Component.translatable(getItem().getDescriptionId()));
+		getItem().appendHoverText(this, context, TooltipDisplay.DEFAULT, lines::add, flag);
+		return lines;
 	}
 
 	@Override

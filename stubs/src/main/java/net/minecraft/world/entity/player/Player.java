@@ -4,9 +4,11 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -22,6 +24,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory;
 	public final InventoryMenu inventoryMenu;
 	public AbstractContainerMenu containerMenu;
+	private final FoodData foodData = new FoodData();
 
 	public Player(Level level, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
@@ -44,9 +47,24 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	/**
+	 * The main hand is the selected hotbar slot.
+	 */
 	@Override
-	public ItemStack getMainHandItem() {
-		return inventory.getSelectedItem();
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.getSelectedItem() : super.getItemBySlot(slot);
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.setItem(inventory.selected, stack);
+		else
+			super.setItemSlot(slot, stack);
 	}
 
 	/**
