@@ -32,6 +32,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	public boolean swinging;
 	public int swingTime;
 	public int hurtTime;

@@ -1,21 +1,31 @@
 // Stand-in for the game's engine, written for this mod; not Minecraft's or NeoForge's code.
 package net.neoforged.fml.loading;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 import java.util.function.Supplier;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.level.storage.TagValueOutput;
 import net.neoforged.neoforge.common.NeoForge;
@@ -130,6 +140,32 @@ public final class StandInHost {
 	// (menus and screens: open, close, click, key, render)
 
 	// (rendering entities)
+
+	private final Map<EntityType<?>, LivingEntityRenderer<?, ?, ?>> renderers = new HashMap<>();
+
+	/**
+	 * What a frame of an entity showed: its renderer's model, as posed, and the texture.
+	 */
+	public record RenderedEntity(EntityModel<?> model, ResourceLocation texture) {
+	}
+
+	/**
+	 * The client draws one frame of the entity through the renderer registered for its type,
+	 * made once per host: a new render state filled from the entity, the model posed from it
+	 * unless the body is hidden, then the texture.
+	 */
+	@SuppressWarnings("unchecked")
+	public <T extends LivingEntity> RenderedEntity render(T entity) {
+		LivingEntityRenderer<T, ?, ?> renderer = (LivingEntityRenderer<T, ?, ?>) renderers.computeIfAbsent(entity.getType(),
+				type -> (LivingEntityRenderer<?, ?, ?>) Objects.requireNonNull(StandInLauncher.getEntityRenderer(type), "No renderer for " + type)
+						.create(new EntityRendererProvider.Context(StandInLauncher.getEntityModels())));
+		return draw(renderer, entity);
+	}
+
+	private static <T extends LivingEntity, S extends LivingEntityRenderState> RenderedEntity draw(LivingEntityRenderer<T, S, ?> renderer, T entity) {
+		ResourceLocation texture = renderer.render(renderer.createRenderState(entity, 0));
+		return new RenderedEntity(renderer.getModel(), texture);
+	}
 
 	// (items: use, spawn eggs, armor, tabs)
 }

@@ -11,16 +11,24 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.EventPriority;
@@ -30,6 +38,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
@@ -50,6 +59,8 @@ public final class StandInLauncher {
 	private static String modId;
 	private static Class<?> modClass;
 	private static IEventBus modBus;
+	private static EntityModelSet entityModels;
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new HashMap<>();
 
 	public static void main(String[] args) {
 		StandInHost host = boot();
@@ -80,6 +91,21 @@ public final class StandInLauncher {
 
 	public static IEventBus getModBus() {
 		return modBus;
+	}
+
+	/**
+	 * The client's layer definitions, as the mod registered them.
+	 */
+	public static EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	/**
+	 * The renderer provider registered for an entity type, or null.
+	 */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> EntityRendererProvider<T> getEntityRenderer(EntityType<? extends T> type) {
+		return (EntityRendererProvider<T>) ENTITY_RENDERERS.get(type);
 	}
 
 	private static void load() {
@@ -138,8 +164,10 @@ public final class StandInLauncher {
 		// (capabilities)
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
-		// (client: layer definitions)
-		// (client: entity renderers)
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		entityModels = new EntityModelSet(layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERERS));
 		// (client: menu screens)
 	}
 
