@@ -36,6 +36,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	public boolean swinging;
 	public int swingTime;
 	public int hurtTime;
