@@ -27,6 +27,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.storage.TagValueInput;
@@ -195,5 +197,12 @@ public final class StandInHost {
 		return new RenderedEntity(renderer.getModel(), texture);
 	}
 
-	// (items: use, spawn eggs, armor, tabs)
+	// items
+
+	/**
+	 * A right click in the air with what the player holds in the hand, as the server handles it.
+	 */
+	public InteractionResult useItem(InteractionHand hand) {
+		return onServer(() -> player().getItemInHand(hand).getItem().use(level(), player(), hand));
+	}
 }

@@ -22,11 +22,17 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.BusBuilder;
@@ -170,6 +176,30 @@ public final class StandInLauncher {
 		entityModels = new EntityModelSet(layers);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERERS));
 		modBus.post(new RegisterMenuScreensEvent());
+		loadJukeboxSongs(root.resolve("data/" + modId + "/jukebox_song"));
+	}
+
+	/**
+	 * The data pack's jukebox songs; a song naming a sound event that is not registered fails the
+	 * load, as a broken data pack does.
+	 */
+	private static void loadJukeboxSongs(Path folder) {
+		if (!Files.isDirectory(folder))
+			return;
+		try (Stream<Path> files = Files.list(folder)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
+				JsonObject json = JsonParser.parseString(Files.readString(file, StandardCharsets.UTF_8)).getAsJsonObject();
+				ResourceLocation soundId = ResourceLocation.parse(json.get("sound_event").getAsString());
+				SoundEvent sound = BuiltInRegistries.SOUND_EVENT.getValue(soundId);
+				if (sound == null)
+					throw new IllegalStateException(file + " names the unknown sound event " + soundId);
+				Registry.register(BuiltInRegistries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath(modId, file.getFileName().toString().replace(".json", "")),
+						new JukeboxSong(BuiltInRegistries.SOUND_EVENT.wrapAsHolder(sound), Component.literal(json.get("description").getAsString()), json.get("length_in_seconds").getAsFloat(),
+								json.get("comparator_output").getAsInt()));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/**
