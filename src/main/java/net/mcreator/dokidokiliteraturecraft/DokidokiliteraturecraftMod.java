@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModEntities;
 import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModMobEffects;
 import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModSounds;
 import net.mcreator.dokidokiliteraturecraft.network.DokidokiliteraturecraftModVariables;
@@ -35,6 +36,7 @@ public class DokidokiliteraturecraftMod {
 		// Every register is attached here; its holders resolve only once its registry fires.
 		DokidokiliteraturecraftModSounds.REGISTRY.register(modEventBus);
 		DokidokiliteraturecraftModMobEffects.REGISTRY.register(modEventBus);
+		DokidokiliteraturecraftModEntities.REGISTRY.register(modEventBus);
 		DokidokiliteraturecraftModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

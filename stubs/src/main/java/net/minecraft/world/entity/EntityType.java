@@ -1,11 +1,13 @@
 // Stand-in for Minecraft, written for this mod; not Minecraft's code.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -46,6 +48,21 @@ public class EntityType<T extends Entity> {
 	 */
 	public T create(Level level, EntitySpawnReason reason) {
 		return factory == null ? null : factory.create(this, level);
+	}
+
+	/**
+	 * Makes an entity of this type, stands it in the middle of the block, lets a mob finish its
+	 * spawn and adds it to the level; null when this type makes nothing.
+	 */
+	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
+		T entity = create(level, reason);
+		if (entity == null)
+			return null;
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), reason, null);
+		level.addFreshEntity(entity);
+		return entity;
 	}
 
 	@Override

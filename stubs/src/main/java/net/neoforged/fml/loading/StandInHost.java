@@ -10,12 +10,21 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.level.storage.TagValueOutput;
 import net.neoforged.neoforge.common.NeoForge;
@@ -126,6 +135,27 @@ public final class StandInHost {
 	// (blocks: place, use, break)
 
 	// (entities: spawn, right-click, hit)
+
+	/**
+	 * An entity of the type appears in the middle of the block, as a summon command makes it.
+	 */
+	public <T extends Entity> T spawn(EntityType<T> type, BlockPos pos) {
+		return onServer(() -> type.spawn(level(), pos, EntitySpawnReason.COMMAND));
+	}
+
+	/**
+	 * The player right-clicks the entity with the main hand.
+	 */
+	public InteractionResult rightClick(Entity entity) {
+		return onServer(() -> entity.interact(player(), InteractionHand.MAIN_HAND));
+	}
+
+	/**
+	 * The player hits the entity: a player attack for the player's attack damage.
+	 */
+	public boolean hit(Entity entity) {
+		return onServer(() -> entity.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), player()), (float) player().getAttributeValue(Attributes.ATTACK_DAMAGE)));
+	}
 
 	// (menus and screens: open, close, click, key, render)
 

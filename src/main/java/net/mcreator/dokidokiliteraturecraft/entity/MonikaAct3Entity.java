@@ -1,0 +1,101 @@
+package net.mcreator.dokidokiliteraturecraft.entity;
+
+import net.mcreator.dokidokiliteraturecraft.procedures.ContraMonikaAct3Procedure;
+import net.mcreator.dokidokiliteraturecraft.procedures.MonikaAct3AttackProcedure;
+import net.mcreator.dokidokiliteraturecraft.procedures.MonikaAct3FlyAttackProcedure;
+import net.mcreator.dokidokiliteraturecraft.procedures.MonikaAct3FlyIdleProcedure;
+import net.mcreator.dokidokiliteraturecraft.procedures.MonikaAct3FlyStartProcedure;
+import net.mcreator.dokidokiliteraturecraft.procedures.MonikaAct3HurtProcedure;
+import net.mcreator.dokidokiliteraturecraft.procedures.MonikaAct3IdleProcedure;
+import net.mcreator.dokidokiliteraturecraft.procedures.MonikaDeathProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Monika in Act 3. Whoever hits her becomes her target (ContraMonikaAct3Procedure), and she
+ * swings at it.
+ */
+public class MonikaAct3Entity extends Monster {
+	public static final EntityDataAccessor<String> DATA_Animation = SynchedEntityData.defineId(MonikaAct3Entity.class, EntityDataSerializers.STRING);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState animationState4 = new AnimationState();
+	public final AnimationState animationState5 = new AnimationState();
+	public final AnimationState animationState6 = new AnimationState();
+	public final AnimationState animationState7 = new AnimationState();
+	public final AnimationState animationState8 = new AnimationState();
+
+	public MonikaAct3Entity(EntityType<MonikaAct3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		// Every idle condition needs exactly "Idle", and nothing else sets it before the first reset.
+		builder.define(DATA_Animation, "Idle");
+	}
+
+	/**
+	 * The texture under textures/entities, without ".png".
+	 */
+	public String getTexture() {
+		return "monika_texture";
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
+		this.goalSelector.addGoal(3, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this));
+		this.goalSelector.addGoal(5, new FloatGoal(this));
+	}
+
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
+		ContraMonikaAct3Procedure.execute(this.level(), this, damagesource.getEntity());
+		return super.hurtServer(level, damagesource, amount);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		// Driven on whichever side ticks the entity: the game's client renders these states, and the
+		// stand-in host ticks entities on the server only and renders those same objects.
+		this.animationState0.animateWhen(MonikaAct3IdleProcedure.execute(this), this.tickCount);
+		this.animationState3.animateWhen(MonikaAct3AttackProcedure.execute(this), this.tickCount);
+		this.animationState4.animateWhen(MonikaAct3HurtProcedure.execute(this), this.tickCount);
+		this.animationState5.animateWhen(MonikaDeathProcedure.execute(this), this.tickCount);
+		this.animationState6.animateWhen(MonikaAct3FlyStartProcedure.execute(this), this.tickCount);
+		this.animationState7.animateWhen(MonikaAct3FlyIdleProcedure.execute(this), this.tickCount);
+		this.animationState8.animateWhen(MonikaAct3FlyAttackProcedure.execute(this), this.tickCount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 10);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		return builder;
+	}
+}

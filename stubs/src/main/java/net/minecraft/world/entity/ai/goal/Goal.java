@@ -1,0 +1,39 @@
+// Stand-in for Minecraft, written for this mod; not Minecraft's code.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+/**
+ * Something a mob may do. Goals sharing a flag exclude each other.
+ */
+public abstract class Goal {
+	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+
+	public abstract boolean canUse();
+
+	public boolean canContinueToUse() {
+		return canUse();
+	}
+
+	public void start() {
+	}
+
+	public void stop() {
+	}
+
+	public void tick() {
+	}
+
+	public void setFlags(EnumSet<Flag> flags) {
+		this.flags.clear();
+		this.flags.addAll(flags);
+	}
+
+	public EnumSet<Flag> getFlags() {
+		return flags;
+	}
+
+	public enum Flag {
+		MOVE, LOOK, TARGET
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft, written for this mod; not Minecraft's code.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * An ageable mob that is bred with its food.
+ */
+public abstract class Animal extends AgeableMob {
+	protected Animal(EntityType<? extends Animal> type, Level level) {
+		super(type, level);
+	}
+
+	public abstract boolean isFood(ItemStack stack);
+}
