@@ -28,7 +28,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class DokidokiliteraturecraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, DokidokiliteraturecraftMod.MODID);
 	/**
-	 * The seat a player sits on; nothing spawns it naturally, so it has no spawn egg.
+	 * The seat the chair, bench and stool blocks put a sitting player on; it has no spawn egg.
 	 */
 	public static final DeferredHolder<EntityType<?>, EntityType<ChairSitEntity>> CHAIR_SIT = register("chair_sit", EntityType.Builder.<ChairSitEntity>of(ChairSitEntity::new, MobCategory.MISC).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MonikaAct1Entity>> MONIKA_ACT_1 = register("monika_act_1",
