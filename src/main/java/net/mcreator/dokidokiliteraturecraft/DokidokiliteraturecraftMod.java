@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModEntities;
 import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModMenus;
 import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModMobEffects;
 import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModSounds;
@@ -37,6 +38,7 @@ public class DokidokiliteraturecraftMod {
 		DokidokiliteraturecraftModSounds.REGISTRY.register(modEventBus);
 		DokidokiliteraturecraftModMobEffects.REGISTRY.register(modEventBus);
 		DokidokiliteraturecraftModMenus.REGISTRY.register(modEventBus);
+		DokidokiliteraturecraftModEntities.REGISTRY.register(modEventBus);
 		DokidokiliteraturecraftModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
