@@ -2,24 +2,29 @@ package net.mcreator.dokidokiliteraturecraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dokidokiliteraturecraft.client.model.*;
 import net.mcreator.dokidokiliteraturecraft.client.model.animations.*;
+import net.mcreator.dokidokiliteraturecraft.entity.SayoriAct1Entity;
+import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModEntities;
 import net.minecraft.client.animation.AnimationChannel;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.core.BlockPos;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.fml.loading.StandInHost;
 import net.neoforged.fml.loading.StandInLauncher;
 
 class RenderingTest {
@@ -52,35 +57,38 @@ class RenderingTest {
 	}
 
 	/**
-	 * As the renderers do in their constructors: every clip bakes against the model it animates.
+	 * Each character drawn through its registered renderer: its own texture, and the clips its
+	 * data selects (standing still and "Idle" plays idle; base speed 0.3 walks, not sprints).
 	 */
 	@Test
-	void everyClipBakesAgainstItsModel() throws IllegalAccessException {
-		StandInLauncher.boot();
-		Map<Class<?>, ModelLayerLocation> pairs = Map.of(MonikaAnimation.class, ModelMonika.LAYER_LOCATION, MonikaAto3Animation.class, ModelMonikaAto3.LAYER_LOCATION,
-				NatsukiAnimation.class, ModelNatsuki.LAYER_LOCATION, NatsukiAto2PlayWithMeAnimation.class, ModelNatsukiAto2PlayWithMe.LAYER_LOCATION, ProtagonistAnimation.class,
-				ModelProtagonist.LAYER_LOCATION, SayoriAnimation.class, ModelSayori.LAYER_LOCATION, SayoriHappythoughtsAnimation.class, ModelSayoriHappythoughts.LAYER_LOCATION,
-				SayoriHappythoughtsFinalFormAnimation.class, ModelSayoriHappythoughtsFinalForm.LAYER_LOCATION, YuriAnimation.class, ModelYuri.LAYER_LOCATION, YuriAto2Animation.class,
-				ModelYuriAto2.LAYER_LOCATION);
-		for (Map.Entry<Class<?>, ModelLayerLocation> pair : pairs.entrySet()) {
-			List<Field> clips = List.of(pair.getKey().getFields()).stream().filter(f -> Modifier.isStatic(f.getModifiers()) && f.getType() == AnimationDefinition.class).toList();
-			assertFalse(clips.isEmpty(), pair.getKey().getSimpleName());
-			for (Field clip : clips)
-				((AnimationDefinition) clip.get(null)).bake(StandInLauncher.getEntityModels().bakeLayer(pair.getValue()));
+	void eachCharacterRendersWithItsTextureAndTheClipsItsDataSelects() {
+		StandInHost host = StandInLauncher.boot();
+		Map<EntityType<?>, List<AnimationDefinition>> clips = Map.of(DokidokiliteraturecraftModEntities.MONIKA_ACT_1.get(), List.of(MonikaAnimation.idle, MonikaAnimation.walk),
+				DokidokiliteraturecraftModEntities.SAYORI_ACT_1.get(), List.of(SayoriAnimation.idle, SayoriAnimation.walk), DokidokiliteraturecraftModEntities.YURI_ACT_1.get(),
+				List.of(YuriAnimation.idle, YuriAnimation.walk), DokidokiliteraturecraftModEntities.NATSUKI_ACT_1.get(), List.of(NatsukiAnimation.idle, NatsukiAnimation.walk),
+				DokidokiliteraturecraftModEntities.PROTAGONIST_ACT_1.get(), List.of(ProtagonistAnimation.idle, ProtagonistAnimation.walk), DokidokiliteraturecraftModEntities.YURI_ACT_2.get(),
+				List.of(YuriAto2Animation.idle, YuriAto2Animation.walk), DokidokiliteraturecraftModEntities.MONIKA_ACT_3.get(), List.of(MonikaAto3Animation.idle, MonikaAto3Animation.walk),
+				DokidokiliteraturecraftModEntities.SAYORI_HAPPY_THOUGHTS.get(), List.of(SayoriHappythoughtsAnimation.idle, SayoriHappythoughtsAnimation.walk),
+				DokidokiliteraturecraftModEntities.SAYORI_HAPPY_THOUGHTS_FINAL_FORM.get(), List.of(SayoriHappythoughtsFinalFormAnimation.transformation, SayoriHappythoughtsFinalFormAnimation.walk),
+				DokidokiliteraturecraftModEntities.NATSUKI_ACT_2.get(), List.of(NatsukiAto2PlayWithMeAnimation.idle, NatsukiAto2PlayWithMeAnimation.walk));
+		int x = 0;
+		for (Map.Entry<EntityType<?>, List<AnimationDefinition>> entry : clips.entrySet()) {
+			LivingEntity character = (LivingEntity) host.spawn(entry.getKey(), new BlockPos(x += 3, 64, 0));
+			host.tick(1);
+			StandInHost.RenderedEntity frame = host.render(character);
+			assertTrue(frame.bodyDrawn());
+			assertNotNull(getClass().getResource("/assets/" + frame.texture().getNamespace() + "/" + frame.texture().getPath()), frame.texture().toString());
+			assertEquals(Set.copyOf(entry.getValue()), Set.copyOf(frame.model().root().appliedAnimations), entry.getKey().toString());
 		}
-	}
-
-	@Test
-	void aClipActsOnlyWhileItsStateIsStarted() {
-		StandInLauncher.boot();
-		ModelSayori model = new ModelSayori(StandInLauncher.getEntityModels().bakeLayer(ModelSayori.LAYER_LOCATION));
-		KeyframeAnimation hurt = SayoriAnimation.hurt.bake(model.root());
-		AnimationState state = new AnimationState();
-		hurt.apply(state, 10, 1f);
-		assertEquals(List.of(), model.root().appliedAnimations);
-		state.start(5);
-		hurt.apply(state, 10, 1f);
-		assertEquals(List.of(SayoriAnimation.hurt), model.root().appliedAnimations);
+		SayoriAct1Entity sayori = host.spawn(DokidokiliteraturecraftModEntities.SAYORI_ACT_1.get(), new BlockPos(0, 64, 9));
+		host.hit(sayori);
+		host.tick(1);
+		StandInHost.RenderedEntity hurt = host.render(sayori);
+		assertEquals("dokidokiliteraturecraft:textures/entities/sayori_texture.png", hurt.texture().toString());
+		assertEquals(Set.of(SayoriAnimation.hurt, SayoriAnimation.walk), Set.copyOf(hurt.model().root().appliedAnimations));
+		StandInHost.RenderedEntity seat = host.render(host.spawn(DokidokiliteraturecraftModEntities.CHAIR_SIT.get(), new BlockPos(0, 64, 12)));
+		assertFalse(seat.bodyDrawn());
+		assertEquals("dokidokiliteraturecraft:textures/entities/yuricasualshoes.png", seat.texture().toString());
 	}
 
 	/**

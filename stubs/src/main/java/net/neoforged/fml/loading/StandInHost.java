@@ -201,9 +201,10 @@ public final class StandInHost {
 	private final Map<EntityType<?>, LivingEntityRenderer<?, ?, ?>> renderers = new HashMap<>();
 
 	/**
-	 * What a frame of an entity showed: its renderer's model, as posed, and the texture.
+	 * What a frame of an entity showed: its renderer's model, as posed, the texture, and whether
+	 * the body was drawn at all.
 	 */
-	public record RenderedEntity(EntityModel<?> model, ResourceLocation texture) {
+	public record RenderedEntity(EntityModel<?> model, ResourceLocation texture, boolean bodyDrawn) {
 	}
 
 	/**
@@ -220,8 +221,9 @@ public final class StandInHost {
 	}
 
 	private static <T extends LivingEntity, S extends LivingEntityRenderState> RenderedEntity draw(LivingEntityRenderer<T, S, ?> renderer, T entity) {
-		ResourceLocation texture = renderer.render(renderer.createRenderState(entity, 0));
-		return new RenderedEntity(renderer.getModel(), texture);
+		S state = renderer.createRenderState(entity, 0);
+		boolean bodyDrawn = renderer.render(state);
+		return new RenderedEntity(renderer.getModel(), renderer.getTextureLocation(state), bodyDrawn);
 	}
 
 	// items

@@ -40,12 +40,12 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	}
 
 	/**
-	 * One frame: the model is posed unless the body is hidden; the texture is what it is drawn
-	 * with.
+	 * One frame: the model is posed and drawn unless the body is hidden; true if it was drawn.
 	 */
-	public ResourceLocation render(S state) {
-		if (isBodyVisible(state))
-			model.setupAnim(state);
-		return getTextureLocation(state);
+	public boolean render(S state) {
+		if (!isBodyVisible(state))
+			return false;
+		model.setupAnim(state);
+		return true;
 	}
 }
