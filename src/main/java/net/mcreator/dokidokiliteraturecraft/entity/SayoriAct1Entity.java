@@ -1,5 +1,6 @@
 package net.mcreator.dokidokiliteraturecraft.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.dokidokiliteraturecraft.procedures.CIAFollowSayoriProcedure;
 import net.mcreator.dokidokiliteraturecraft.procedures.MonikaDeathProcedure;
 import net.mcreator.dokidokiliteraturecraft.procedures.SayoriAct1AttackProcedure;
@@ -8,12 +9,18 @@ import net.mcreator.dokidokiliteraturecraft.procedures.SayoriAct1HurtProcedure;
 import net.mcreator.dokidokiliteraturecraft.procedures.SayoriAct1HurtingProcedure;
 import net.mcreator.dokidokiliteraturecraft.procedures.SayoriAct1IdleProcedure;
 import net.mcreator.dokidokiliteraturecraft.procedures.SayoriAct1QuandoClicadoComOBotaoDireitoNaEntidadeProcedure;
+import net.mcreator.dokidokiliteraturecraft.world.inventory.SayoriInteractionGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
@@ -29,7 +36,9 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -110,6 +119,21 @@ public class SayoriAct1Entity extends TamableAnimal {
 		InteractionResult retval = InteractionResult.SUCCESS;
 		super.mobInteract(sourceentity, hand);
 		SayoriAct1QuandoClicadoComOBotaoDireitoNaEntidadeProcedure.execute(this, sourceentity);
+		// Her screen opens at the player's position, after the taming.
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			BlockPos _bpos = sourceentity.blockPosition();
+			serverPlayer.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("SayoriInteractionGUI");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new SayoriInteractionGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+				}
+			}, _bpos);
+		}
 		return retval;
 	}
 
