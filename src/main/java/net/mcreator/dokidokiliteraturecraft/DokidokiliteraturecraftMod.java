@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModBlockEntities;
+import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModBlocks;
+import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModItems;
 import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModMobEffects;
 import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModSounds;
 import net.mcreator.dokidokiliteraturecraft.network.DokidokiliteraturecraftModVariables;
@@ -33,6 +36,9 @@ public class DokidokiliteraturecraftMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		// Every register is attached here; its holders resolve only once its registry fires.
+		DokidokiliteraturecraftModBlocks.REGISTRY.register(modEventBus);
+		DokidokiliteraturecraftModBlockEntities.REGISTRY.register(modEventBus);
+		DokidokiliteraturecraftModItems.REGISTRY.register(modEventBus);
 		DokidokiliteraturecraftModSounds.REGISTRY.register(modEventBus);
 		DokidokiliteraturecraftModMobEffects.REGISTRY.register(modEventBus);
 		DokidokiliteraturecraftModVariables.ATTACHMENT_TYPES.register(modEventBus);

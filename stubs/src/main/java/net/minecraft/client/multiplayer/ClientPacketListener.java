@@ -5,19 +5,27 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.network.protocol.game.ClientboundBlockUpdatePacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.storage.TagValueInput;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 /**
  * The client's end of the connection. A payload it sends is handled on the server thread before
  * send returns.
  */
-public class ClientPacketListener {
+public class ClientPacketListener implements ClientGamePacketListener {
 	public final Connection connection = new Connection();
+	private final Minecraft minecraft = Minecraft.getInstance();
 	private final MinecraftServer server;
 	private final ServerGamePacketListenerImpl serverEnd;
 	private final Map<UUID, PlayerInfo> playerInfos = new HashMap<>();
@@ -25,6 +33,26 @@ public class ClientPacketListener {
 	public ClientPacketListener(MinecraftServer server, ServerGamePacketListenerImpl serverEnd) {
 		this.server = server;
 		this.serverEnd = serverEnd;
+		serverEnd.gameClient = this;
+	}
+
+	/**
+	 * A game packet from the server, handled on the client's thread.
+	 */
+	public void receive(Packet<ClientGamePacketListener> packet) {
+		minecraft.execute(() -> packet.handle(this));
+	}
+
+	@Override
+	public void handleBlockUpdate(ClientboundBlockUpdatePacket packet) {
+		minecraft.level.setBlock(packet.pos(), packet.blockState(), 19);
+	}
+
+	@Override
+	public void handleBlockEntityData(ClientboundBlockEntityDataPacket packet) {
+		BlockEntity blockEntity = minecraft.level.getBlockEntity(packet.getPos());
+		if (blockEntity != null && blockEntity.getType() == packet.getType())
+			blockEntity.loadWithComponents(TagValueInput.create(packet.getTag()));
 	}
 
 	public void send(CustomPacketPayload payload) {

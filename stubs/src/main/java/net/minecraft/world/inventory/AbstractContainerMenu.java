@@ -1,6 +1,7 @@
 // Stand-in for Minecraft, written for this mod; not Minecraft's code.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -20,6 +21,22 @@ public abstract class AbstractContainerMenu {
 		if (menuType == null)
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
+	}
+
+	/**
+	 * A comparator's strength for the container: 0 when it is empty, otherwise 1 plus 14 times how
+	 * full it is, rounded down; each slot counts against the most it may hold.
+	 */
+	public static int getRedstoneSignalFromContainer(Container container) {
+		if (container == null || container.isEmpty())
+			return 0;
+		float fill = 0;
+		for (int slot = 0; slot < container.getContainerSize(); slot++) {
+			ItemStack stack = container.getItem(slot);
+			if (!stack.isEmpty())
+				fill += (float) stack.getCount() / Math.min(container.getMaxStackSize(), stack.getMaxStackSize());
+		}
+		return 1 + (int) Math.floor(fill / container.getContainerSize() * 14);
 	}
 
 	public abstract boolean stillValid(Player player);

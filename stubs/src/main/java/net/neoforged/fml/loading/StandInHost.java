@@ -10,14 +10,24 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.level.storage.TagValueOutput;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
@@ -123,7 +133,32 @@ public final class StandInHost {
 		});
 	}
 
-	// (blocks: place, use, break)
+	// blocks
+
+	/**
+	 * The player, turned to look toward the given direction, places the item's block at the
+	 * position (clicking into it): FAIL when the space is taken or the block refuses it.
+	 */
+	public InteractionResult placeBlock(ItemLike item, BlockPos pos, Direction looking) {
+		return onServer(() -> {
+			ServerPlayer player = player();
+			player.setYRot(looking.toYRot());
+			ItemStack stack = new ItemStack(item);
+			BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false);
+			return ((BlockItem) stack.getItem()).place(new BlockPlaceContext(level(), player, InteractionHand.MAIN_HAND, stack, hit));
+		});
+	}
+
+	/**
+	 * The player uses the block at the position with an empty hand, clicking its top.
+	 */
+	public InteractionResult useBlock(BlockPos pos) {
+		return onServer(() -> level().getBlockState(pos).useWithoutItem(level(), player(), new BlockHitResult(Vec3.atCenterOf(pos).add(0, 0.5, 0), Direction.UP, pos, false)));
+	}
+
+	public void breakBlock(BlockPos pos) {
+		onServer(() -> level().removeBlock(pos, false));
+	}
 
 	// (entities: spawn, right-click, hit)
 

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft, written for this mod; not Minecraft's code.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public final class Shapes {
+	private static final VoxelShape EMPTY = new VoxelShape(List.of());
+	private static final VoxelShape BLOCK = box(0, 0, 0, 1, 1, 1);
+
+	public static VoxelShape empty() {
+		return EMPTY;
+	}
+
+	/**
+	 * The full cube.
+	 */
+	public static VoxelShape block() {
+		return BLOCK;
+	}
+
+	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));
+	}
+
+	/**
+	 * The union of the shapes: all their boxes.
+	 */
+	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
+		List<AABB> boxes = new ArrayList<>(first.toAabbs());
+		for (VoxelShape other : others)
+			boxes.addAll(other.toAabbs());
+		return new VoxelShape(boxes);
+	}
+}
