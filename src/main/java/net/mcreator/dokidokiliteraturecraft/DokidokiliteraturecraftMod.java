@@ -9,6 +9,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModEntities;
 import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModMenus;
+import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModBlockEntities;
+import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModBlocks;
+import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModItems;
 import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModMobEffects;
 import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModSounds;
 import net.mcreator.dokidokiliteraturecraft.network.DokidokiliteraturecraftModVariables;
@@ -35,6 +38,9 @@ public class DokidokiliteraturecraftMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		// Every register is attached here; its holders resolve only once its registry fires.
+		DokidokiliteraturecraftModBlocks.REGISTRY.register(modEventBus);
+		DokidokiliteraturecraftModBlockEntities.REGISTRY.register(modEventBus);
+		DokidokiliteraturecraftModItems.REGISTRY.register(modEventBus);
 		DokidokiliteraturecraftModSounds.REGISTRY.register(modEventBus);
 		DokidokiliteraturecraftModMobEffects.REGISTRY.register(modEventBus);
 		DokidokiliteraturecraftModMenus.REGISTRY.register(modEventBus);

@@ -12,16 +12,21 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.network.protocol.game.ClientboundBlockUpdatePacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.storage.TagValueInput;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 /**
  * The client's end of the connection. What it sends is handled on the server thread before send
  * returns.
  */
-public class ClientPacketListener {
+public class ClientPacketListener implements ClientGamePacketListener {
 	public final Connection connection = new Connection();
 	private final Minecraft minecraft;
 	private final MinecraftServer server;
@@ -32,6 +37,18 @@ public class ClientPacketListener {
 		this.minecraft = minecraft;
 		this.server = server;
 		this.serverEnd = serverEnd;
+	}
+
+	@Override
+	public void handleBlockUpdate(ClientboundBlockUpdatePacket packet) {
+		minecraft.level.setBlock(packet.pos(), packet.blockState(), 19);
+	}
+
+	@Override
+	public void handleBlockEntityData(ClientboundBlockEntityDataPacket packet) {
+		BlockEntity blockEntity = minecraft.level.getBlockEntity(packet.getPos());
+		if (blockEntity != null && blockEntity.getType() == packet.getType())
+			blockEntity.loadWithComponents(TagValueInput.create(packet.getTag()));
 	}
 
 	public void send(CustomPacketPayload payload) {

@@ -7,8 +7,10 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
@@ -38,5 +40,9 @@ public class ServerGamePacketListenerImpl {
 
 	public void sendContainerClose() {
 		clientThread.execute(() -> client.handleContainerClose());
+	}
+
+	public void send(Packet<ClientGamePacketListener> packet) {
+		clientThread.execute(() -> packet.handle(client));
 	}
 }
