@@ -14,6 +14,7 @@ import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModBlock
 import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModItems;
 import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModMobEffects;
 import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModSounds;
+import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModTabs;
 import net.mcreator.dokidokiliteraturecraft.network.DokidokiliteraturecraftModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -45,6 +46,7 @@ public class DokidokiliteraturecraftMod {
 		DokidokiliteraturecraftModMobEffects.REGISTRY.register(modEventBus);
 		DokidokiliteraturecraftModMenus.REGISTRY.register(modEventBus);
 		DokidokiliteraturecraftModEntities.REGISTRY.register(modEventBus);
+		DokidokiliteraturecraftModTabs.REGISTRY.register(modEventBus);
 		DokidokiliteraturecraftModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
@@ -111,6 +112,13 @@ public class Item implements ItemLike, IItemExtension {
 			player.setItemInHand(hand, worn);
 			return InteractionResult.SUCCESS;
 		}
+		return InteractionResult.PASS;
+	}
+
+	/**
+	 * The item used on a block.
+	 */
+	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 

@@ -39,8 +39,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.level.storage.TagValueOutput;
@@ -265,5 +267,20 @@ public final class StandInHost {
 	 */
 	public InteractionResult useItem(InteractionHand hand) {
 		return onServer(() -> player().getItemInHand(hand).getItem().use(level(), player(), hand));
+	}
+
+	/**
+	 * The player uses what the main hand holds on the face of the block at the position.
+	 */
+	public InteractionResult useItemOn(BlockPos pos, Direction face) {
+		return onServer(() -> player().getMainHandItem().getItem().useOn(new UseOnContext(level(), player(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), face, pos, false))));
+	}
+
+	/**
+	 * The tab's contents, built as the creative inventory builds them.
+	 */
+	public List<ItemStack> tabContents(CreativeModeTab tab) {
+		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+		return tab.getDisplayItems();
 	}
 }
