@@ -1,9 +1,15 @@
 package net.mcreator.dokidokiliteraturecraft.block;
 
+import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -14,6 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -79,5 +86,14 @@ public class BenchMidBlock extends Block {
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
 		// A mirror is applied as the rotation it implies for the current facing.
 		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		// The player sits on a seat entity made at the block; the seat removes itself once left.
+		if (world instanceof ServerLevel _level)
+			entity.startRiding(DokidokiliteraturecraftModEntities.CHAIR_SIT.get().spawn(_level, pos, EntitySpawnReason.MOB_SUMMONED));
+		return InteractionResult.SUCCESS;
 	}
 }

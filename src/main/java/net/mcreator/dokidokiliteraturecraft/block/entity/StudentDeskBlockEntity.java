@@ -3,18 +3,25 @@ package net.mcreator.dokidokiliteraturecraft.block.entity;
 import java.util.Collections;
 import java.util.stream.IntStream;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.dokidokiliteraturecraft.init.DokidokiliteraturecraftModBlockEntities;
+import net.mcreator.dokidokiliteraturecraft.world.inventory.GuiDeskMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.Containers;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -26,7 +33,7 @@ import net.minecraft.world.level.storage.ValueOutput;
  * the block and dropped when it breaks. Each block update also sends the slots and the persistent
  * data to clients.
  */
-public class StudentDeskBlockEntity extends BlockEntity implements WorldlyContainer {
+public class StudentDeskBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 
 	public StudentDeskBlockEntity(BlockPos position, BlockState state) {
@@ -60,6 +67,17 @@ public class StudentDeskBlockEntity extends BlockEntity implements WorldlyContai
 	@Override
 	public void preRemoveSideEffects(BlockPos pos, BlockState state) {
 		Containers.dropContents(this.level, pos, this);
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.literal("GuiDesk");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		// The menu finds these slots again from the position.
+		return new GuiDeskMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 
 	@Override

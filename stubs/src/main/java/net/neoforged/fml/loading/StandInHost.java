@@ -200,6 +200,13 @@ public final class StandInHost {
 		return onServer(() -> entity.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), player()), (float) player().getAttributeValue(Attributes.ATTACK_DAMAGE)));
 	}
 
+	/**
+	 * The player gets off what it rides (sneaking).
+	 */
+	public void dismount() {
+		onServer(() -> player().stopRiding());
+	}
+
 	// menus and screens
 
 	public Screen screen() {
