@@ -6,8 +6,4 @@ package net.minecraft.client;
  */
 public class Camera {
 	private boolean detached;
-
-	public boolean isDetached() {
-		return detached;
-	}
 }

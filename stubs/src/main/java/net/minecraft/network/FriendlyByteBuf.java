@@ -84,19 +84,6 @@ public class FriendlyByteBuf {
 		}
 	}
 
-	public FriendlyByteBuf writeUtf(String value) {
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		writeVarInt(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	public String readUtf() {
-		byte[] bytes = new byte[readVarInt()];
-		source.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 		return this;

@@ -8,8 +8,4 @@ public final class Mth {
 	public static double nextDouble(RandomSource random, double min, double max) {
 		return min >= max ? min : random.nextDouble() * (max - min) + min;
 	}
-
-	public static int clamp(int value, int min, int max) {
-		return Math.min(Math.max(value, min), max);
-	}
 }

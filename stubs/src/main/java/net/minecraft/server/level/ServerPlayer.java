@@ -29,10 +29,6 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		return openMenu(provider, buf -> buf.writeBlockPos(pos));
 	}

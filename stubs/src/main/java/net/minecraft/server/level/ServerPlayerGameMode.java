@@ -9,8 +9,4 @@ public class ServerPlayerGameMode {
 	public GameType getGameModeForPlayer() {
 		return gameModeForPlayer;
 	}
-
-	public void changeGameModeForPlayer(GameType gameType) {
-		this.gameModeForPlayer = gameType;
-	}
 }

@@ -15,30 +15,17 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 /**
- * A status effect: its category and colour, the attribute modifiers it holds while active, the
- * sound played when it is added, and the hooks run while it ticks.
+ * A status effect: the attribute modifiers it holds while active, the sound played when it is
+ * added, and the hooks run while it ticks.
  */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 	private SoundEvent soundOnAdded;
 
+	/**
+	 * The category and colour matter only to what the game shows.
+	 */
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isInstantenous() {
-		return false;
 	}
 
 	public MobEffect withSoundOnAdded(SoundEvent sound) {

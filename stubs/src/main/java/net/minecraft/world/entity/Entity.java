@@ -131,10 +131,6 @@ public abstract class Entity implements IAttachmentHolder {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -145,10 +141,6 @@ public abstract class Entity implements IAttachmentHolder {
 
 	public boolean isInvisible() {
 		return invisible;
-	}
-
-	public void setInvisible(boolean invisible) {
-		this.invisible = invisible;
 	}
 
 	public SoundSource getSoundSource() {
@@ -223,16 +215,8 @@ public abstract class Entity implements IAttachmentHolder {
 		return !passengers.isEmpty();
 	}
 
-	public boolean isPassenger() {
-		return vehicle != null;
-	}
-
 	public Entity getVehicle() {
 		return vehicle;
-	}
-
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
 	}
 
 	// attachments
@@ -255,12 +239,12 @@ public abstract class Entity implements IAttachmentHolder {
 	}
 
 	/**
-	 * Copies the attachments that survive death (or all of them when it was no death) onto another
-	 * entity, through their saved form.
+	 * Copies the saved attachments onto the entity that replaces this one, unless this one died:
+	 * what survives a death is the mod's to copy.
 	 */
 	public void copyAttachmentsTo(Entity other, boolean wasDeath) {
 		attachments.forEach((type, value) -> {
-			if (type.isSerializable() && (!wasDeath || type.copiesOnDeath())) {
+			if (type.isSerializable() && !wasDeath) {
 				TagValueOutput out = TagValueOutput.createWithoutContext();
 				((ValueIOSerializable) value).serialize(out);
 				((ValueIOSerializable) other.getData(type)).deserialize(TagValueInput.create(out.buildResult()));

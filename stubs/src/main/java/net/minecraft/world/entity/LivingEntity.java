@@ -41,7 +41,6 @@ public abstract class LivingEntity extends Entity {
 	public int swingTime;
 	public int hurtTime;
 	public int deathTime;
-	private LivingEntity lastHurtByMob;
 	private DamageSource lastDamageSource;
 
 	@SuppressWarnings("unchecked")
@@ -88,10 +87,6 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && !isDeadOrDying();
 	}
 
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
-	}
-
 	public DamageSource getLastDamageSource() {
 		return lastDamageSource;
 	}
@@ -104,8 +99,6 @@ public abstract class LivingEntity extends Entity {
 		if (isDeadOrDying() || isRemoved())
 			return false;
 		lastDamageSource = source;
-		if (source.getEntity() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		hurtTime = 10;
 		setHealth(health - amount);
 		if (isDeadOrDying())
@@ -176,10 +169,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect.value());
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return List.copyOf(activeEffects.values());
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) {

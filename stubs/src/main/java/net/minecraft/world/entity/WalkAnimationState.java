@@ -16,8 +16,4 @@ public class WalkAnimationState {
 	public float speed() {
 		return speed;
 	}
-
-	public void setSpeed(float speed) {
-		this.speed = speed;
-	}
 }

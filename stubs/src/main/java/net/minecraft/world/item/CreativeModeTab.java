@@ -18,7 +18,6 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 	private final List<ResourceLocation> tabsBefore;
 	private List<ItemStack> displayItems = List.of();
 
@@ -26,7 +25,6 @@ public class CreativeModeTab {
 		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
 		this.tabsBefore = builder.tabsBefore;
 	}
 
@@ -40,10 +38,6 @@ public class CreativeModeTab {
 
 	public ItemStack getIconItem() {
 		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	/**
@@ -88,7 +82,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean hasSearchBar;
 		private List<ResourceLocation> tabsBefore = List.of();
 
 		public Builder title(Component displayName) {
@@ -107,7 +100,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 

@@ -60,14 +60,6 @@ public class Item implements ItemLike, IItemExtension {
 		return properties.maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public FoodProperties getFood() {
-		return properties.food;
-	}
-
 	/**
 	 * The song a jukebox plays from this item, or null.
 	 */

@@ -146,10 +146,6 @@ public abstract class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
-	public List<? extends Player> players() {
-		return getEntities().stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
-	}
-
 	// sounds
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

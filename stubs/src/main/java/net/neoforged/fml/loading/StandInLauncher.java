@@ -94,14 +94,6 @@ public final class StandInLauncher {
 		return new StandInHost();
 	}
 
-	public static String getModId() {
-		return modId;
-	}
-
-	public static IEventBus getModBus() {
-		return modBus;
-	}
-
 	/**
 	 * The client's layer definitions, as the mod registered them.
 	 */

@@ -7,17 +7,15 @@ import net.neoforged.neoforge.common.util.ValueIOSerializable;
 
 /**
  * A kind of data attached to an entity: how a fresh value is made, and whether it is saved with
- * the entity and copied to the new player on death.
+ * the entity.
  */
 public final class AttachmentType<T> {
 	private final Supplier<T> defaultValue;
 	private final boolean serializable;
-	private final boolean copyOnDeath;
 
 	private AttachmentType(Builder<T> builder) {
 		this.defaultValue = builder.defaultValue;
 		this.serializable = builder.serializable;
-		this.copyOnDeath = builder.copyOnDeath;
 	}
 
 	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
@@ -36,23 +34,13 @@ public final class AttachmentType<T> {
 		return serializable;
 	}
 
-	public boolean copiesOnDeath() {
-		return copyOnDeath;
-	}
-
 	public static class Builder<T> {
 		private final Supplier<T> defaultValue;
 		private final boolean serializable;
-		private boolean copyOnDeath;
 
 		private Builder(Supplier<T> defaultValue, boolean serializable) {
 			this.defaultValue = defaultValue;
 			this.serializable = serializable;
-		}
-
-		public Builder<T> copyOnDeath() {
-			this.copyOnDeath = true;
-			return this;
 		}
 
 		public AttachmentType<T> build() {

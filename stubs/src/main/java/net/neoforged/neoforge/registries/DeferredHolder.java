@@ -55,11 +55,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key;
 	}
 
-	public boolean isBound() {
-		Registry<R> registry = BuiltInRegistries.lookup(key);
-		return registry != null && registry.getValue(key.location()) != null;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof DeferredHolder<?, ?> other && key.equals(other.key);

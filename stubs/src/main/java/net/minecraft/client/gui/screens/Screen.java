@@ -25,10 +25,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/**
 	 * Sizes the screen and builds its widgets afresh.
 	 */

@@ -10,14 +10,10 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public class PayloadRegistrar {
-	private final String version;
-
+	/**
+	 * The version is what both sides must agree on; the stand-in has one of each side.
+	 */
 	public PayloadRegistrar(String version) {
-		this.version = version;
-	}
-
-	public String getVersion() {
-		return version;
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
