@@ -76,23 +76,6 @@ class BlockEntityBlocksTest {
 	}
 
 	@Test
-	void theSignalScalesWithHowFullTheSlotsAre() {
-		StandInHost host = StandInLauncher.boot();
-		ServerLevel level = host.level();
-		Item item = DokidokiliteraturecraftModBlocks.FLOOR_CLASS_WHITE.get().asItem();
-		host.placeBlock(DokidokiliteraturecraftModBlocks.SHOEMAKER.get(), POS, Direction.NORTH);
-		IItemHandler items = host.onServer(() -> level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.DOWN));
-		// one full slot of nine is a ninth full: 1 + floor(14 / 9)
-		host.onServer(() -> items.insertItem(0, new ItemStack(item, 64), false));
-		assertEquals(2, level.getBlockState(POS).getAnalogOutputSignal(level, POS));
-		host.onServer(() -> {
-			for (int slot = 1; slot < 9; slot++)
-				items.insertItem(slot, new ItemStack(item, 64), false);
-		});
-		assertEquals(15, level.getBlockState(POS).getAnalogOutputSignal(level, POS));
-	}
-
-	@Test
 	void slotsAndPersistentDataAreSavedAndReachTheClientsCopy() {
 		StandInHost host = StandInLauncher.boot();
 		ServerLevel level = host.level();

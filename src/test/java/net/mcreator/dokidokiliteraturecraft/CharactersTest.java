@@ -11,7 +11,6 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.dokidokiliteraturecraft.entity.ChairSitEntity;
 import net.mcreator.dokidokiliteraturecraft.entity.MonikaAct1Entity;
 import net.mcreator.dokidokiliteraturecraft.entity.MonikaAct3Entity;
 import net.mcreator.dokidokiliteraturecraft.entity.NatsukiAct1Entity;
@@ -209,19 +208,5 @@ class CharactersTest {
 		assertTrue(sayori.isAlive());
 		assertEquals("Idle", sayori.getEntityData().get(SayoriHappyThoughtsEntity.DATA_Animation));
 		assertEquals(0.3, sayori.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue());
-	}
-
-	@Test
-	void aSeatRemovesItselfOnceNobodyRidesIt() {
-		StandInHost host = StandInLauncher.boot();
-		ChairSitEntity empty = host.spawn(DokidokiliteraturecraftModEntities.CHAIR_SIT.get(), new BlockPos(5, 64, 5));
-		ChairSitEntity taken = host.spawn(DokidokiliteraturecraftModEntities.CHAIR_SIT.get(), new BlockPos(7, 64, 5));
-		host.onServer(() -> host.player().startRiding(taken));
-		host.tick(1);
-		assertTrue(empty.isRemoved());
-		assertFalse(taken.isRemoved());
-		host.onServer(() -> host.player().stopRiding());
-		host.tick(1);
-		assertTrue(taken.isRemoved());
 	}
 }

@@ -5,7 +5,6 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -61,27 +60,6 @@ public class FriendlyByteBuf {
 
 	public double readDouble() {
 		return source.readDouble();
-	}
-
-	public FriendlyByteBuf writeVarInt(int value) {
-		while ((value & ~0x7F) != 0) {
-			source.writeByte((value & 0x7F) | 0x80);
-			value >>>= 7;
-		}
-		source.writeByte(value);
-		return this;
-	}
-
-	public int readVarInt() {
-		int value = 0;
-		for (int shift = 0;; shift += 7) {
-			byte b = source.readByte();
-			value |= (b & 0x7F) << shift;
-			if ((b & 0x80) == 0)
-				return value;
-			if (shift >= 28)
-				throw new IllegalStateException("VarInt too big");
-		}
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
