@@ -38,8 +38,9 @@ class EffectsTest {
 		StandInHost host = StandInLauncher.boot();
 		ServerPlayer player = host.player();
 		DokidokiliteraturecraftModVariables.PlayerVariables vars = player.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
+		host.onServer(() -> vars.escuridao_nivel = 1);
 		host.tick(2);
-		assertEquals(-2, vars.escuridao_nivel);
+		assertEquals(0, vars.escuridao_nivel);
 		host.onServer(() -> {
 			vars.escuridao_nivel = 99;
 			player.addEffect(new MobEffectInstance(DokidokiliteraturecraftModMobEffects.DEPRESSION_EFFECT, 100));

@@ -34,9 +34,9 @@ public class DepressionEffectTickProcedure {
 		} else {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
-				// Nothing stops this at zero, so time without the effect drives the level
+				// This stops at zero, so time without the effect does not drive the level
 				// negative.
-				_vars.escuridao_nivel = (entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES)).escuridao_nivel - 1;
+				_vars.escuridao_nivel = Math.max(0, (entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES)).escuridao_nivel - 1);
 				_vars.markSyncDirty();
 			}
 		}
