@@ -36,7 +36,7 @@ public class PcClassBlock extends Block {
         super(properties.sound(SoundType.METAL).strength(1.0f, 10.0f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.IRON_XYLOPHONE));
         // FACING already exists at this point because the Block constructor has called
         // createBlockStateDefinition. setValue on an unregistered property would throw.
-        this.registerDefaultState((BlockState)((BlockState)this.stateDefinition.any()).setValue(FACING, Direction.NORTH));
+        this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
     }
 
     @Override
@@ -66,17 +66,17 @@ public class PcClassBlock extends Block {
         Direction direction = state.getValue(FACING);
         switch (direction) {
             case EAST: {
-                return Shapes.or(Block.box((double)11.0, (double)0.0, (double)0.0, (double)14.0, (double)1.0, (double)2.0), new VoxelShape[]{Block.box((double)11.0, (double)0.0, (double)3.0, (double)15.0, (double)1.0, (double)15.0), Block.box((double)3.0, (double)0.0, (double)6.0, (double)8.0, (double)1.0, (double)12.0), Block.box((double)6.0, (double)4.0, (double)2.0, (double)7.0, (double)12.0, (double)16.0), Block.box((double)7.0, (double)3.0, (double)1.0, (double)8.0, (double)13.0, (double)2.0), Block.box((double)7.0, (double)3.0, (double)16.0, (double)8.0, (double)13.0, (double)17.0), Block.box((double)7.0, (double)12.0, (double)2.0, (double)8.0, (double)13.0, (double)16.0), Block.box((double)7.0, (double)3.0, (double)2.0, (double)8.0, (double)4.0, (double)16.0)});
+                return Shapes.or(Block.box(11.0, 0.0, 0.0, 14.0, 1.0, 2.0), new VoxelShape[]{Block.box(11.0, 0.0, 3.0, 15.0, 1.0, 15.0), Block.box(3.0, 0.0, 6.0, 8.0, 1.0, 12.0), Block.box(6.0, 4.0, 2.0, 7.0, 12.0, 16.0), Block.box(7.0, 3.0, 1.0, 8.0, 13.0, 2.0), Block.box(7.0, 3.0, 16.0, 8.0, 13.0, 17.0), Block.box(7.0, 12.0, 2.0, 8.0, 13.0, 16.0), Block.box(7.0, 3.0, 2.0, 8.0, 4.0, 16.0)});
             }
             case WEST: {
-                return Shapes.or(Block.box((double)2.0, (double)0.0, (double)14.0, (double)5.0, (double)1.0, (double)16.0), new VoxelShape[]{Block.box((double)1.0, (double)0.0, (double)1.0, (double)5.0, (double)1.0, (double)13.0), Block.box((double)8.0, (double)0.0, (double)4.0, (double)13.0, (double)1.0, (double)10.0), Block.box((double)9.0, (double)4.0, (double)0.0, (double)10.0, (double)12.0, (double)14.0), Block.box((double)8.0, (double)3.0, (double)14.0, (double)9.0, (double)13.0, (double)15.0), Block.box((double)8.0, (double)3.0, (double)-1.0, (double)9.0, (double)13.0, (double)0.0), Block.box((double)8.0, (double)12.0, (double)0.0, (double)9.0, (double)13.0, (double)14.0), Block.box((double)8.0, (double)3.0, (double)0.0, (double)9.0, (double)4.0, (double)14.0)});
+                return Shapes.or(Block.box(2.0, 0.0, 14.0, 5.0, 1.0, 16.0), new VoxelShape[]{Block.box(1.0, 0.0, 1.0, 5.0, 1.0, 13.0), Block.box(8.0, 0.0, 4.0, 13.0, 1.0, 10.0), Block.box(9.0, 4.0, 0.0, 10.0, 12.0, 14.0), Block.box(8.0, 3.0, 14.0, 9.0, 13.0, 15.0), Block.box(8.0, 3.0, -1.0, 9.0, 13.0, 0.0), Block.box(8.0, 12.0, 0.0, 9.0, 13.0, 14.0), Block.box(8.0, 3.0, 0.0, 9.0, 4.0, 14.0)});
             }
             case NORTH: {
-                return Shapes.or(Block.box((double)0.0, (double)0.0, (double)2.0, (double)2.0, (double)1.0, (double)5.0), new VoxelShape[]{Block.box((double)3.0, (double)0.0, (double)1.0, (double)15.0, (double)1.0, (double)5.0), Block.box((double)6.0, (double)0.0, (double)8.0, (double)12.0, (double)1.0, (double)13.0), Block.box((double)2.0, (double)4.0, (double)9.0, (double)16.0, (double)12.0, (double)10.0), Block.box((double)1.0, (double)3.0, (double)8.0, (double)2.0, (double)13.0, (double)9.0), Block.box((double)16.0, (double)3.0, (double)8.0, (double)17.0, (double)13.0, (double)9.0), Block.box((double)2.0, (double)12.0, (double)8.0, (double)16.0, (double)13.0, (double)9.0), Block.box((double)2.0, (double)3.0, (double)8.0, (double)16.0, (double)4.0, (double)9.0)});
+                return Shapes.or(Block.box(0.0, 0.0, 2.0, 2.0, 1.0, 5.0), new VoxelShape[]{Block.box(3.0, 0.0, 1.0, 15.0, 1.0, 5.0), Block.box(6.0, 0.0, 8.0, 12.0, 1.0, 13.0), Block.box(2.0, 4.0, 9.0, 16.0, 12.0, 10.0), Block.box(1.0, 3.0, 8.0, 2.0, 13.0, 9.0), Block.box(16.0, 3.0, 8.0, 17.0, 13.0, 9.0), Block.box(2.0, 12.0, 8.0, 16.0, 13.0, 9.0), Block.box(2.0, 3.0, 8.0, 16.0, 4.0, 9.0)});
             }
         }
         // SOUTH, the only direction left once the other cases have returned.
-        return Shapes.or(Block.box((double)14.0, (double)0.0, (double)11.0, (double)16.0, (double)1.0, (double)14.0), new VoxelShape[]{Block.box((double)1.0, (double)0.0, (double)11.0, (double)13.0, (double)1.0, (double)15.0), Block.box((double)4.0, (double)0.0, (double)3.0, (double)10.0, (double)1.0, (double)8.0), Block.box((double)0.0, (double)4.0, (double)6.0, (double)14.0, (double)12.0, (double)7.0), Block.box((double)14.0, (double)3.0, (double)7.0, (double)15.0, (double)13.0, (double)8.0), Block.box((double)-1.0, (double)3.0, (double)7.0, (double)0.0, (double)13.0, (double)8.0), Block.box((double)0.0, (double)12.0, (double)7.0, (double)14.0, (double)13.0, (double)8.0), Block.box((double)0.0, (double)3.0, (double)7.0, (double)14.0, (double)4.0, (double)8.0)});
+        return Shapes.or(Block.box(14.0, 0.0, 11.0, 16.0, 1.0, 14.0), new VoxelShape[]{Block.box(1.0, 0.0, 11.0, 13.0, 1.0, 15.0), Block.box(4.0, 0.0, 3.0, 10.0, 1.0, 8.0), Block.box(0.0, 4.0, 6.0, 14.0, 12.0, 7.0), Block.box(14.0, 3.0, 7.0, 15.0, 13.0, 8.0), Block.box(-1.0, 3.0, 7.0, 0.0, 13.0, 8.0), Block.box(0.0, 12.0, 7.0, 14.0, 13.0, 8.0), Block.box(0.0, 3.0, 7.0, 14.0, 4.0, 8.0)});
     }
 
     @Override
@@ -89,19 +89,19 @@ public class PcClassBlock extends Block {
     @Override
     public BlockState getStateForPlacement(BlockPlaceContext context) {
         // Faces back toward the placer: a player looking north places a south-facing block.
-        return (BlockState)super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
+        return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
     }
 
     @Override
     public BlockState rotate(BlockState state, Rotation rot) {
         // Called when structures are rotated, so the model turns with them.
-        return (BlockState)state.setValue(FACING, rot.rotate((Direction)state.getValue(FACING)));
+        return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
     }
 
     @Override
     public BlockState mirror(BlockState state, Mirror mirrorIn) {
         // getRotation turns the block 180° only when its facing lies on the mirrored axis.
         // FRONT_BACK flips EAST to WEST but leaves NORTH unchanged.
-        return state.rotate(mirrorIn.getRotation((Direction)state.getValue(FACING)));
+        return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
     }
 }
