@@ -56,7 +56,7 @@ public class MonikaAct1Entity extends PathfinderMob {
 	protected void registerGoals() {
 		super.registerGoals();
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(2, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.goalSelector.addGoal(2, new LookAtPlayerGoal(this, Player.class, 6));
 		this.goalSelector.addGoal(3, new RandomLookAroundGoal(this));
 		this.goalSelector.addGoal(4, new FloatGoal(this));
 	}

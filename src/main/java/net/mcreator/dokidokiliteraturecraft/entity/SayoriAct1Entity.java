@@ -76,7 +76,7 @@ public class SayoriAct1Entity extends TamableAnimal {
 	protected void registerGoals() {
 		super.registerGoals();
 		// sayori_following is the owner's player variable, so the condition reads the owner.
-		this.goalSelector.addGoal(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2) {
+		this.goalSelector.addGoal(1, new FollowOwnerGoal(this, 1, 10, 2) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && CIAFollowSayoriProcedure.execute(SayoriAct1Entity.this.getOwner());
@@ -90,7 +90,7 @@ public class SayoriAct1Entity extends TamableAnimal {
 		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
 		this.targetSelector.addGoal(3, new HurtByTargetGoal(this));
 		this.goalSelector.addGoal(4, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(5, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.goalSelector.addGoal(5, new LookAtPlayerGoal(this, Player.class, 6));
 		this.goalSelector.addGoal(6, new RandomLookAroundGoal(this));
 		this.goalSelector.addGoal(7, new FloatGoal(this));
 	}

@@ -17,7 +17,7 @@ public class AnimarPuloPoemaProcedure {
 			DokidokiliteraturecraftMod.queueServerWork(5, () -> {
 				{
 					DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
-					_vars.yuri_pulo = (double) 0;
+					_vars.yuri_pulo = 0;
 					_vars.markSyncDirty();
 				}
 			});
@@ -26,7 +26,7 @@ public class AnimarPuloPoemaProcedure {
 			DokidokiliteraturecraftMod.queueServerWork(5, () -> {
 				{
 					DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
-					_vars.natsuki_pulo = (double) 0;
+					_vars.natsuki_pulo = 0;
 					_vars.markSyncDirty();
 				}
 			});
@@ -35,7 +35,7 @@ public class AnimarPuloPoemaProcedure {
 			DokidokiliteraturecraftMod.queueServerWork(5, () -> {
 				{
 					DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
-					_vars.sayori_pulo = (double) 0;
+					_vars.sayori_pulo = 0;
 					_vars.markSyncDirty();
 				}
 			});

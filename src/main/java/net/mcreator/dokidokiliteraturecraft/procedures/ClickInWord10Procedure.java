@@ -19,7 +19,7 @@ public class ClickInWord10Procedure {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				// AnimarPuloPoemaProcedure later resets this negative offset to 0.
-				_vars.yuri_pulo = (double) -10;
+				_vars.yuri_pulo = -10;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES)).palavra_10_tipo == 2) {
@@ -30,7 +30,7 @@ public class ClickInWord10Procedure {
 			}
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
-				_vars.natsuki_pulo = (double) -10;
+				_vars.natsuki_pulo = -10;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES)).palavra_10_tipo == 3) {
@@ -41,7 +41,7 @@ public class ClickInWord10Procedure {
 			}
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
-				_vars.sayori_pulo = (double) -10;
+				_vars.sayori_pulo = -10;
 				_vars.markSyncDirty();
 			}
 		}

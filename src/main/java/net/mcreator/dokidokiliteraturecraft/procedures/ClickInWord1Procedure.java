@@ -14,7 +14,7 @@ public class ClickInWord1Procedure {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
 				// AnimarPuloPoemaProcedure later resets this negative offset to 0.
-				_vars.yuri_pulo = (double) -10;
+				_vars.yuri_pulo = -10;
 				_vars.markSyncDirty();
 			}
 			{
@@ -25,7 +25,7 @@ public class ClickInWord1Procedure {
 		} else if ((entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES)).palavra_1_tipo == 2) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
-				_vars.natsuki_pulo = (double) -10;
+				_vars.natsuki_pulo = -10;
 				_vars.markSyncDirty();
 			}
 			{
@@ -36,7 +36,7 @@ public class ClickInWord1Procedure {
 		} else if ((entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES)).palavra_1_tipo == 3) {
 			{
 				DokidokiliteraturecraftModVariables.PlayerVariables _vars = entity.getData(DokidokiliteraturecraftModVariables.PLAYER_VARIABLES);
-				_vars.sayori_pulo = (double) -10;
+				_vars.sayori_pulo = -10;
 				_vars.markSyncDirty();
 			}
 			{
