@@ -4,7 +4,6 @@ import net.mcreator.dokidokiliteraturecraft.procedures.EffectionGlitchAtivarCond
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.InstantenousMobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class EffectionGlitchMobEffect extends InstantenousMobEffect {
 	public EffectionGlitchMobEffect() {
 		// Harmful category; the int is the effect colour as a packed value.
 		super(MobEffectCategory.HARMFUL, -10066330);
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dokidokiliteraturecraft:glicth_soundeffect")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dokidokiliteraturecraft:glicth_soundeffect")));
 		// Flat amounts added to the attribute while the effect is active: armor -0.19, attack
 		// damage -0.2, max health -0.29.
 		addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("dokidokiliteraturecraft", "effect.effection_glitch_0"), -0.19, AttributeModifier.Operation.ADD_VALUE);

@@ -4,7 +4,6 @@ import net.mcreator.dokidokiliteraturecraft.DokidokiliteraturecraftMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -46,9 +45,9 @@ public class LockerIronGuiFecharProcedure {
 				if (!_level.isClientSide()) {
 					// A null player makes the server send the sound to every nearby player.
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.iron_door.close")), SoundSource.VOICE, 1, 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.iron_door.close")), SoundSource.VOICE, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.iron_door.close")),
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.iron_door.close")),
 							SoundSource.VOICE, 1, 1, false);
 				}
 			}
