@@ -12,8 +12,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
- * Each call raises the darkness level by 0.5 while the effect is active and lowers it by 1
- * otherwise.
+ * Each call raises the darkness level by 0.5 while the effect is active and lowers it by 1,
+ * down to 0, otherwise.
  */
 @EventBusSubscriber
 public class DepressionEffectTickProcedure {
